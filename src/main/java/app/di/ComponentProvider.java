@@ -1,0 +1,269 @@
+package app.di;
+
+import app.work.SuspendBlock;
+
+import E3.h_2;
+
+import K4.G_2;
+import K4.v_2;
+import K4.y;
+
+import app.music.api.SearchApiService;
+import app.music.api.MusicApiService;
+import api.RequestInterceptor;
+
+import ui.navigation.NavigationManager;
+
+import app.download.ui.SettingScreenViewModel;
+import app.download.ui.DownloadViewModel;
+import app.download.ui.NavigationViewModel;
+import app.download.ui.SearchViewModel;
+import app.download.ui.SearchViewModel2;
+import app.download.ui.DownloadViewModel2;
+
+import android.content.Context;
+
+import b5.x_2;
+
+import com.ixtatia.fckmusic.database.AppDatabase;
+
+import io.sentry.hints.i_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import q5.S_2;
+
+import z4.j_2;
+
+import app.dispatch.TaggedDispatcher;
+import app.download2.MusicDownloadCoordinator;
+import app.download3.SettingsStore;
+
+import local.PlaylistDao;
+import local.PlaylistRepository;
+import local.SongDao;
+import local.SongRepository;
+
+import musictag.UpdateViewModel;
+
+import translator.Translator;
+
+public final class ComponentProvider implements j4.c_2 {
+    public final int kind;
+    public final AppComponent component;
+    public final int index;
+
+    public ComponentProvider(final AppComponent component, final int index, final int kind) {
+        this.kind = kind;
+        this.component = component;
+        this.index = index;
+    }
+
+    // kind 0 builds app-wide bindings, any other kind builds view models.
+    @Override
+    public final Object get() {
+        // The index must match the one AppComponent passes for the field it fills. Any other index
+        // fails fast with AssertionError rather than returning null.
+        switch (kind) {
+            case 0: {
+                final AppComponent component = this.component;
+                final int idx = this.index;
+                Object appComponent = null;
+                switch (idx) {
+                    default: {
+                        throw new AssertionError(idx);
+                    }
+                    case 0: {
+                        // Index 0 fills repositoryProvider. Case 2 reads it back as a v_2.
+                        appComponent = y.b(n3.b_2.l(y.d(), G_2.a));
+                        break;
+                    }
+                    case 1: {
+                        appComponent = new NavigationManager();
+                        break;
+                    }
+                    case 2: {
+                        // Each createNetworkHelper() call builds a new SettingsStore, so this
+                        // coordinator and its TaggedDispatcher get separate instances. The
+                        // provider reads pull in indices 0, 3 and 11.
+                        appComponent = new MusicDownloadCoordinator(component.appContext.a_3, (v_2) component.repositoryProvider.get(), new TaggedDispatcher((SearchApiService) component.apiServiceProvider.get(), component.createNetworkHelper()), component.createDebugMetaSource(), component.createNetworkHelper(), (E3.e_2) component.networkClientProvider.get());
+                        break;
+                    }
+                    case 3: {
+                        final S_2 retrofit = (S_2) component.retrofitProvider.get();
+                        j_2.f("retrofit", retrofit);
+                        // The created service goes through j_2.e before the cast. Case 7 follows
+                        // the same pattern with streamClientProvider (index 8).
+                        final Object value = retrofit.b(SearchApiService.class);
+                        j_2.e("create(...)", value);
+                        appComponent = (SearchApiService) value;
+                        break;
+                    }
+                    case 4: {
+                        final b5.y client = (b5.y) component.playerProvider.get();
+                        // appDatabaseProvider holds the a4.y built in case 6, not the database
+                        // from case 13.
+                        final a4.y moshi = (a4.y) component.appDatabaseProvider.get();
+                        j_2.f("client", client);
+                        j_2.f("moshi", moshi);
+                        final U2.g_2 builder = new U2.g_2(6);
+                        final ArrayList converters = (ArrayList) builder.c;
+                        // Cases 4 and 8 share this base URL. Here q5.b_2 is added ahead of the
+                        // r5.a_2 converter, so it comes first in the list.
+                        builder.b("https://backend.example/api/");
+                        converters.add(new q5.b_2(2));
+                        converters.add(new r5.a_2(moshi, true));
+                        builder.a_3 = client;
+                        appComponent = builder.c();
+                        break;
+                    }
+                    case 5: {
+                        final x_2 builder = new x_2();
+                        final TimeUnit unit = TimeUnit.SECONDS;
+                        // These 10, 20 and 20 second settings are repeated in case 9. A change
+                        // here must be copied there, or the two clients drift apart.
+                        builder.a(10L, unit);
+                        builder.b(20L, unit);
+                        j_2.f("unit", unit);
+                        builder.t = c5.b_2.b(20L, unit);
+                        appComponent = new b5.y(builder);
+                        break;
+                    }
+                    case 6: {
+                        appComponent = new a4.y(new I0.g_2(1));
+                        break;
+                    }
+                    case 7: {
+                        // Uses the builder from index 8, whose client comes from index 9. Services
+                        // from case 3 take the index 4 builder instead.
+                        final S_2 retrofit = (S_2) component.streamClientProvider.get();
+                        j_2.f("retrofit", retrofit);
+                        final Object value = retrofit.b(MusicApiService.class);
+                        j_2.e("create(...)", value);
+                        appComponent = (MusicApiService) value;
+                        break;
+                    }
+                    case 8: {
+                        final b5.y client = (b5.y) component.streamApiProvider.get();
+                        final a4.y moshi = (a4.y) component.appDatabaseProvider.get();
+                        j_2.f("client", client);
+                        j_2.f("moshi", moshi);
+                        final U2.g_2 builder = new U2.g_2(6);
+                        // Case 8 differs from case 4 in two ways: it has no q5.b_2 converter, and
+                        // its client comes from streamApiProvider (index 9).
+                        builder.b("https://backend.example/api/");
+                        final r5.a_2 converter = new r5.a_2(moshi, true);
+                        ((ArrayList) builder.c).add(converter);
+                        builder.a_3 = client;
+                        appComponent = builder.c();
+                        break;
+                    }
+                    case 9: {
+                        final x_2 builder = new x_2();
+                        final TimeUnit unit = TimeUnit.SECONDS;
+                        builder.a(10L, unit);
+                        builder.b(20L, unit);
+                        j_2.f("unit", unit);
+                        builder.t = c5.b_2.b(20L, unit);
+                        // This is the only difference from case 5. Only clients from index 9 carry
+                        // RequestInterceptor.
+                        final RequestInterceptor interceptor = new RequestInterceptor(0);
+                        builder.c.add(interceptor);
+                        appComponent = new b5.y(builder);
+                        break;
+                    }
+                    case 10: {
+                        appComponent = new Translator(component.appContext.a_3);
+                        break;
+                    }
+                    case 11: {
+                        final Context context = component.appContext.a_3;
+                        final SettingsStore settings = component.createNetworkHelper();
+                        final SuspendBlock block = new SuspendBlock(settings, null, 8);
+                        // y.z's result is unboxed into a primitive here. A null result would throw
+                        // NullPointerException before the builder is made.
+                        final boolean booleanValue = (Boolean) y.z(o4.j_2.f, block);
+                        final F3.g_2 builder = new F3.g_2();
+                        builder.a = new E3.c_2();
+                        builder.c = new i_2();
+                        builder.b = new h_2(2131165278, 126, booleanValue);
+                        appComponent = builder.h(context);
+                        break;
+                    }
+                    case 12: {
+                        // Cases 12 and 14 both take the database from databaseBuilderProvider
+                        // (index 13). Neither opens a database of its own.
+                        final AppDatabase appDatabase = (AppDatabase) component.databaseBuilderProvider.get();
+                        j_2.f("database", appDatabase);
+                        final SongDao dao = appDatabase.songDao();
+                        io.sentry.config.a_2.t(dao);
+                        appComponent = new SongRepository(dao);
+                        break;
+                    }
+                    case 13: {
+                        // Only this case names the database. Everything else reaches it through
+                        // databaseBuilderProvider.
+                        appComponent = (AppDatabase) n2.y.c(component.appContext.a_3, AppDatabase.class, "app_database").b();
+                        break;
+                    }
+                    case 14: {
+                        final AppDatabase appDatabase = (AppDatabase) component.databaseBuilderProvider.get();
+                        j_2.f("database", appDatabase);
+                        final PlaylistDao dao = appDatabase.playlistDao();
+                        io.sentry.config.a_2.t(dao);
+                        appComponent = new PlaylistRepository(dao);
+                        break;
+                    }
+                }
+                return appComponent;
+            }
+            default: {
+                final AppComponent component2 = this.component;
+                final int idx2 = this.index;
+                androidx.lifecycle.S_2 appComponent2 = null;
+                switch (idx2) {
+                    default: {
+                        throw new AssertionError(idx2);
+                    }
+                    case 0: {
+                        // Each view-model case builds a new instance on every call. The shared
+                        // dependencies inside it come from the app-wide providers.
+                        appComponent2 = new DownloadViewModel2((MusicDownloadCoordinator) component2.playbackProvider.get());
+                        break;
+                    }
+                    case 1: {
+                        appComponent2 = new DownloadViewModel((E3.e_2) component2.networkClientProvider.get(), (NavigationManager) component2.dispatcherProvider.get());
+                        break;
+                    }
+                    case 2: {
+                        appComponent2 = new NavigationViewModel((NavigationManager) component2.dispatcherProvider.get());
+                        break;
+                    }
+                    case 3: {
+                        // Both helpers are created anew for each view model, not taken from a
+                        // provider.
+                        appComponent2 = new UpdateViewModel(component2.createDebugMetaSource(), component2.createNetworkHelper());
+                        break;
+                    }
+                    case 4: {
+                        appComponent2 = new SearchViewModel((NavigationManager) component2.dispatcherProvider.get(), new TaggedDispatcher((SearchApiService) component2.apiServiceProvider.get(), component2.createNetworkHelper()));
+                        break;
+                    }
+                    case 5: {
+                        // Receives the SongRepository from index 12, through songDaoProvider.
+                        appComponent2 = new SearchViewModel2((NavigationManager) component2.dispatcherProvider.get(), new TaggedDispatcher((SearchApiService) component2.apiServiceProvider.get(), component2.createNetworkHelper()), component2.createDebugMetaSource(), (SongRepository) component2.songDaoProvider.get());
+                        break;
+                    }
+                    case 6: {
+                        // Receives the PlaylistRepository from index 14, through
+                        // playlistDaoProvider.
+                        appComponent2 = new SettingScreenViewModel((NavigationManager) component2.dispatcherProvider.get(), component2.createNetworkHelper(), (PlaylistRepository) component2.playlistDaoProvider.get());
+                        break;
+                    }
+                }
+                return appComponent2;
+            }
+        }
+    }
+}

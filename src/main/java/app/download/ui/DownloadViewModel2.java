@@ -1,0 +1,16 @@
+package app.download.ui;
+
+import app.download2.MusicDownloadCoordinator;
+
+/**
+ * Holds only the download coordinator, and a null coordinator is rejected.
+ */
+public final class DownloadViewModel2 extends androidx.lifecycle.S_2 {
+
+    public final MusicDownloadCoordinator downloadCoordinator;
+
+    public DownloadViewModel2(MusicDownloadCoordinator musicDownloadCoordinator) {
+        checks.ParamChecks.checkParameter("downloadCoordinator", musicDownloadCoordinator);
+        this.downloadCoordinator = musicDownloadCoordinator;
+    }
+}

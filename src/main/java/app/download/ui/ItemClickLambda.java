@@ -1,0 +1,46 @@
+package app.download.ui;
+
+import app.background.SuspendTask;
+
+import com.ixtatia.fckmusic.model.MusicItem;
+
+import coroutines.Builders;
+import app.zennonex.ui.DownloadUtils;
+
+/**
+ * Index 0 opens a music item's details. Any other index handles an error by stopping loading.
+ */
+public final class ItemClickLambda implements functions.ActionCallback {
+    public final int index;
+    public final SearchViewModel2 controller;
+
+    public ItemClickLambda(SearchViewModel2 controller, int index) {
+        this.index = index;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.index) {
+            case 0: {
+                Object[] arr = new Object[1];
+                MusicItem musicItem = (MusicItem)o;
+                checks.Checks.checkParameter("it", musicItem);
+                DownloadUtils.logDebug("SearchScreenViewModel", "toMusicDetail");
+                SearchViewModel2 viewModel = this.controller;
+                // The task is launched in the view-model scope and ends when the view model is
+                // cleared. The log below runs right after the launch, not after the task finishes.
+                Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, musicItem, null, 23), 3);
+                arr[0] = "onItemClicked: " + musicItem;
+                DownloadUtils.logDebug("SearchScreen", arr);
+                break;
+            }
+            default:
+                // The message is only null-checked. stopLoading runs for any error.
+                checks.Checks.checkParameter("it", (music.model.ErrorMessage)o);
+                this.controller.stopLoading();
+                break;
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

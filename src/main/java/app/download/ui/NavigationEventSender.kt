@@ -1,0 +1,15 @@
+package app.download.ui
+
+import kotlinx.coroutines.CoroutineScope
+import ui.navigation.NavigationEvent
+
+/**
+ * Back is emitted only when the returned block runs in the caller's scope.
+ */
+fun navigateBackFromDetail(viewModel: DetailScreenViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.navigationManager.emit(NavigationEvent.Back)
+}
+
+fun openSettingsFromDetail(viewModel: DetailScreenViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.navigationManager.emit(NavigationEvent.Settings)
+}

@@ -1,0 +1,38 @@
+package app.download.ui;
+
+import lang.Unit;
+
+/**
+ * Index 0 takes a Throwable; any other index takes an ErrorMessage.
+ */
+public final class SearchEventLambda implements functions.ActionCallback {
+    public final int index;
+    public final SearchViewModel viewModel;
+
+    public SearchEventLambda(SearchViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.index) {
+            case 0: {
+                // The error itself is not read. Any failure resets the query to empty.
+                Throwable error = (Throwable)o;
+                flow.MutableFlowState queryState = this.viewModel.queryState;
+                queryState.getClass();
+                queryState.update(null, "");
+                break;
+            }
+            default: {
+                music.model.ErrorMessage it = (music.model.ErrorMessage)o;
+                checks.Checks.checkParameter("it", it);
+                // tryEmit does not suspend. Its result is ignored.
+                this.viewModel.eventChannel.tryEmit(it);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.download.ui;
+
+import app.download3.RequestHandler;
+
+public final class SearchMusicJob extends z4.a_2 implements y4.a_2 {
+    public SearchMusicJob(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    // Cancels any running search, then clears the results for an empty keyword or starts a new search.
+    @Override
+    public final Object a() {
+        Object[] args = new Object[1];
+        SearchViewModel2 viewModel = (SearchViewModel2) this.f;
+        // A new buffer per call goes only to this search's result callback, so two searches never
+        // write into the same buffer.
+        T1.a_2 resultBuffer = new T1.a_2(10);
+        String keyword = H4.l_2.K0((String) viewModel.query.getValue()).toString();
+        args[0] = B.g_2.j("searchMusic keyword: ", keyword);
+        j5.l_2.t("SearchScreenViewModel", args);
+        // Both jobs are cancelled before page is reset to 1, so neither can keep paging with the
+        // previous keyword.
+        K4.h0_2 searchJob = viewModel.searchJob;
+        if (searchJob != null) {
+            searchJob.i(null);
+        }
+        K4.h0_2 loadMoreJob = viewModel.loadMoreJob;
+        if (loadMoreJob != null) {
+            loadMoreJob.i(null);
+        }
+        viewModel.page = 1;
+        if (keyword.length() == 0) {
+            N4.W searchResults = viewModel.searchResults;
+            searchResults.j(null, l4.t_2.f);
+            viewModel.resetSearch();
+        } else {
+            j5.l_2.t("SearchScreenViewModel", "startLoading");
+            N4.W isLoading = viewModel.isLoading;
+            Boolean loading = Boolean.TRUE;
+            isLoading.j(null, loading);
+            e2.a_2 scope = androidx.lifecycle.L_2.j(viewModel);
+            R4.e_2 defaultDispatcher = K4.G_2.a;
+            R4.d_2 ioDispatcher = R4.d_2.h;
+            RequestHandler handler = new RequestHandler();
+            handler.request = new G.g_2(viewModel, keyword, null, 12);
+            handler.onResult = new B.q0_2(14, viewModel, resultBuffer);
+            // Stored so the next call can cancel it; it is launched in the view model's scope.
+            viewModel.searchJob = K4.y.v(scope, ioDispatcher, new D.A_2(handler, null, 12), 2);
+        }
+        return k4.y.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.download.ui;
+
+import app.download3.SettingItem;
+import music.model.SearchState;
+
+/**
+ * Kind 0 fills a list scope; kinds 1 and 2 take a Boolean and pass an updated copy of searchState
+ * to onResultSelect.
+ */
+public final class SearchResultListBuilder implements y4.c_2 {
+    public final int contentKind;
+    public final y4.c_2 onResultSelect;
+    public final SearchState searchState;
+
+    public SearchResultListBuilder(int kind, SearchState searchState, y4.c_2 onResultSelect) {
+        this.contentKind = kind;
+        this.onResultSelect = onResultSelect;
+        this.searchState = searchState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (contentKind) {
+            case 0:
+                {
+                    D.i_2 scope = (D.i_2) obj;
+                    // Added first, so it stays above every setting item.
+                    D.i_2.p(scope, ButtonLambdas.listItemLambda);
+                    for (SettingItem settingItem : (Iterable<SettingItem>) SettingItem.ALL_ITEMS) {
+                        ScreenItemContent itemContent = new ScreenItemContent(settingItem, onResultSelect, searchState);
+                        D.i_2.p(scope, new o0.e_2(itemContent, true, -201312253));
+                    }
+                    return k4.y.a;
+                }
+            case 1:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    // This kind puts the Boolean in the first flag and clears the second; the
+                    // default kind does the reverse.
+                    SearchState copy = SearchState.copy(searchState, 0, booleanValue, false, 0, 27);
+                    onResultSelect.j(copy);
+                    break;
+                }
+            default:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    SearchState copy = SearchState.copy(searchState, 0, false, booleanValue, 0, 23);
+                    onResultSelect.j(copy);
+                    break;
+                }
+        }
+        return k4.y.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.download.ui;
+
+import java.util.List;
+
+/**
+ * Calls the screen composable again with the captured arguments and masks, so the screen can be
+ * recomposed on its own.
+ */
+public final class SearchScreenContent implements functions.ProgressUpdater {
+    public final String query;
+    public final List historyItems;
+    public final List resultItems;
+    public final List suggestions;
+    public final boolean isLoading;
+    public final functions.ActionCallback onQueryChanged;
+    public final functions.Action onSearch;
+    public final functions.ActionCallback onItemClick;
+    public final functions.Action onClear;
+    public final functions.ActionCallback onDelete;
+    public final functions.ActionCallback onDownload;
+    public final functions.Action onPlay;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public SearchScreenContent(String query, List historyItems, List resultItems, List suggestions, boolean isLoading, functions.ActionCallback onQueryChanged, functions.Action onSearch, functions.ActionCallback onItemClick, functions.Action onClear, functions.ActionCallback onDelete, functions.ActionCallback onDownload, functions.Action onPlay, int changed, int changed1, int defaults) {
+        this.query = query;
+        this.historyItems = historyItems;
+        this.resultItems = resultItems;
+        this.suggestions = suggestions;
+        this.isLoading = isLoading;
+        this.onQueryChanged = onQueryChanged;
+        this.onSearch = onSearch;
+        this.onItemClick = onItemClick;
+        this.onClear = onClear;
+        this.onDelete = onDelete;
+        this.onDownload = onDownload;
+        this.onPlay = onPlay;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        runtime.UiComposer composer = (runtime.UiComposer)o1;
+        ((Integer)o2).getClass();
+        // The second argument is only type-checked; its value is ignored. Bit 0 is set only on the
+        // first mask. Both masks pass through updateChangedFlags, and defaults pass unchanged.
+        int updatedChanged = runtime.ComposerUtils.updateChangedFlags(changed | 1);
+        int updatedChanged1 = runtime.ComposerUtils.updateChangedFlags(changed1);
+        io.sentry.config.a_2.i(query, historyItems, resultItems, suggestions, isLoading, onQueryChanged, onSearch, onItemClick, onClear, onDelete, onDownload, onPlay, composer, updatedChanged, updatedChanged1, defaults);
+        return lang.Unit.INSTANCE;
+    }
+}

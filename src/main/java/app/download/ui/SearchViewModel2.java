@@ -1,0 +1,87 @@
+package app.download.ui;
+
+import app.background.SuspendTask;
+import app.coroutines.Builders;
+import app.coroutines.TaskHandle;
+import app.dispatch.TaggedDispatcher;
+import app.zennonex.ui.DownloadUtils;
+import collections.EmptyCollection;
+import flow.MutableFlowState;
+import flow.StateFlows;
+import history.SearchHistoryDatabase;
+
+/**
+ * Holds search state as flows. Each public flow field refers to the same object as its mutable
+ * counterpart, not to a separate read-only copy.
+ */
+public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
+
+    public final ui.navigation.NavigationManager navigationManager;
+    public final TaggedDispatcher appPreferences;
+    public final io.sentry.internal.debugmeta.c_2 appApiRepository;
+    public final SearchHistoryDatabase searchHistoryDatabase;
+    public final MutableFlowState mutableSearchQuery;
+    public final MutableFlowState searchQuery;
+
+    public final MutableFlowState mutableIsLoading;
+    public final MutableFlowState isLoading;
+
+    public final MutableFlowState mutableResults;
+    public final MutableFlowState results;
+    public final MutableFlowState mutableHistory;
+    public final MutableFlowState history;
+    public final MutableFlowState mutableSuggestions;
+    public final MutableFlowState suggestions;
+
+    public TaskHandle searchJob;
+    public TaskHandle historyJob;
+    public TaskHandle suggestionJob;
+    public int currentPage;
+
+    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher appPreferences, io.sentry.internal.debugmeta.c_2 appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
+        // appPreferences is not checked here; the other three must be non-null.
+        checks.ParamChecks.checkParameter("navigationManager", navigationManager);
+        checks.ParamChecks.checkParameter("appApiRepository", appApiRepository);
+        checks.ParamChecks.checkParameter("searchHistoryDatabase", searchHistoryDatabase);
+        this.navigationManager = navigationManager;
+        this.appPreferences = appPreferences;
+        this.appApiRepository = appApiRepository;
+        this.searchHistoryDatabase = searchHistoryDatabase;
+
+        // Starting values are an empty query, not loading, and empty results, history and
+        // suggestions.
+        this.mutableSearchQuery = StateFlows.of("");
+        this.searchQuery = this.mutableSearchQuery;
+
+        this.mutableIsLoading = StateFlows.of(Boolean.FALSE);
+        this.isLoading = this.mutableIsLoading;
+
+        this.mutableResults = StateFlows.of(EmptyCollection.INSTANCE);
+        this.results = this.mutableResults;
+
+        this.mutableHistory = StateFlows.of(EmptyCollection.INSTANCE);
+        this.history = this.mutableHistory;
+
+        this.mutableSuggestions = StateFlows.of(EmptyCollection.INSTANCE);
+        this.suggestions = this.mutableSuggestions;
+
+        // Pages count from 1.
+        this.currentPage = 1;
+    }
+
+    public final void stopLoading() {
+        DownloadUtils.logDebug("SearchScreenViewModel", "stopLoading");
+        Boolean value = Boolean.FALSE;
+        MutableFlowState mutableIsLoading = this.mutableIsLoading;
+        mutableIsLoading.getClass();
+        // This only clears the loading flag. searchJob is left running.
+        mutableIsLoading.updateState(null, value);
+    }
+
+    public final void updateSearchHistoryList() {
+        DownloadUtils.logDebug("SearchScreenViewModel", "updateSearchHistoryList");
+        // Returns at once, and the work runs in the launched task.
+        Builders.launch(androidx.lifecycle.L_2.j(this), null, new SuspendTask(this, null, 24), 3);
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.download.ui;
+
+import com.ixtatia.fckmusic.model.MusicInfo;
+
+import java.util.Comparator;
+
+/**
+ * Sorts in descending order, since each case compares second against first. Variant 0 orders
+ * MusicInfo by bitrate, highest first. The other variants need ListEntry elements and use the same
+ * key for both.
+ */
+public final class SortComparator implements Comparator {
+    public final int variant;
+
+    public SortComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        switch (this.variant) {
+            case 0:
+                return collections.Comparisons.compare(((MusicInfo) second).bitrate, ((MusicInfo) first).bitrate);
+            case 1:
+                return collections.Comparisons.compare(io.sentry.config.a_2.H((entries.ListEntry) second), io.sentry.config.a_2.H((entries.ListEntry) first));
+            default:
+                return collections.Comparisons.compare(io.sentry.config.a_2.H((entries.ListEntry) second), io.sentry.config.a_2.H((entries.ListEntry) first));
+        }
+    }
+}

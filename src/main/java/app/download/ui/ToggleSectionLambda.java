@@ -1,0 +1,76 @@
+package app.download.ui;
+
+import app.download4.Toggles;
+
+/**
+ * Toggle content. Variant 0 binds primaryEnabled with handler kind 1; any other variant binds
+ * secondaryEnabled with kind 2.
+ */
+public final class ToggleSectionLambda implements functions.Callback2 {
+    public final int variant;
+    public final music.model.DownloadSheetState downloadSheetState;
+    public final functions.Callback1 onSectionToggled;
+
+    public ToggleSectionLambda(int variant, music.model.DownloadSheetState downloadSheetState, functions.Callback1 onSectionToggled) {
+        this.variant = variant;
+        this.downloadSheetState = downloadSheetState;
+        this.onSectionToggled = onSectionToggled;
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object arg0, Object arg1) {
+        switch (this.variant) {
+            case 0:
+                {
+                    runtime.UiComposer composer = (runtime.UiComposer) arg0;
+                    // Skips only when bits 0-1 equal 2 and the composer allows skipping.
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        music.model.DownloadSheetState downloadSheetState = this.downloadSheetState;
+                        boolean checked = downloadSheetState.primaryEnabled;
+                        // Each variant uses its own group key for its remembered handler.
+                        composer.startGroup(2075341454);
+                        functions.Callback1 onSectionToggled = this.onSectionToggled;
+                        // The handler is rebuilt when the callback or the state compares as
+                        // changed. Otherwise the remembered one is reused, so the toggle gets the
+                        // same callback object.
+                        boolean invalid = composer.changed(onSectionToggled) | composer.changed(downloadSheetState);
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
+                            onCheckedChange = new ToggleClickHandler(1, downloadSheetState, onSectionToggled);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;
+                        composer.end(false);
+                        // checked is read from the state on every composition and is not
+                        // remembered.
+                        Toggles.toggle(checked, checkedCallback, null, false, null, composer, 0);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    runtime.UiComposer composer = (runtime.UiComposer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        music.model.DownloadSheetState downloadSheetState = this.downloadSheetState;
+                        boolean checked = downloadSheetState.secondaryEnabled;
+                        composer.startGroup(2075356983);
+                        functions.Callback1 onSectionToggled = this.onSectionToggled;
+                        boolean invalid = composer.changed(onSectionToggled) | composer.changed(downloadSheetState);
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
+                            onCheckedChange = new ToggleClickHandler(2, downloadSheetState, onSectionToggled);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;
+                        composer.end(false);
+                        Toggles.toggle(checked, checkedCallback, null, false, null, composer, 0);
+                    }
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+}

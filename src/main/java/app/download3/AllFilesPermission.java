@@ -1,0 +1,59 @@
+package app.download3;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import app.zennonex.ui.DownloadUtils;
+
+/**
+ * All-files access exists only from API 30. Below that hasPermission is always false, so request
+ * also returns false.
+ */
+public final class AllFilesPermission implements PermissionChecker {
+    public final Context context;
+    public final d.g_2 permissionLauncher;
+
+    public AllFilesPermission(Context context, d.g_2 permissionLauncher) {
+        z4.j_2.f("context", context);
+        z4.j_2.f("permissionLauncher", permissionLauncher);
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final boolean request() {
+        d.g_2 launcher;
+        int sdk = Build.VERSION.SDK_INT;
+        Object[] objArrays = new Object[1];
+        objArrays[0] = "check all files permission: sdk=" + sdk + ", hasPermission=" + hasPermission();
+        DownloadUtils.logDebug("FilesPermissionResult", objArrays);
+        // Tries this app's own settings page first; if no activity handles it, it opens the
+        // general all-files list.
+        if (!hasPermission() && sdk >= 30) {
+            // The "package:" URI points the screen at this app's entry.
+            Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
+            try {
+                launcher = permissionLauncher;
+                launcher.Q(intent);
+            } catch (ActivityNotFoundException e) {
+                DownloadUtils.reportException(e);
+                launcher = permissionLauncher;
+                launcher.Q(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+            }
+        } else if (sdk < 30) {
+            DownloadUtils.logDebug("FilesPermissionResult", "all files permission is unavailable before Android 11");
+        }
+        return hasPermission();
+    }
+
+    @Override
+    public final boolean hasPermission() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        return false;
+    }
+}

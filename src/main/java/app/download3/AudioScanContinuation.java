@@ -1,0 +1,28 @@
+package app.download3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import musictag.MusicTagWriter;
+
+/**
+ * Continuation for a suspended MusicTagWriter.scan; resuming re-enters scan with this object so it
+ * continues from the saved state.
+ */
+public final class AudioScanContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final MusicTagWriter scanner;
+
+    public AudioScanContinuation(MusicTagWriter writer,
+                                 ContinuationImpl continuation) {
+        super(continuation);
+        scanner = writer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sign bit marks this call as a resumption of the suspended scan
+        state |= Integer.MIN_VALUE;
+        return scanner.scan(null, null, this);
+    }
+}

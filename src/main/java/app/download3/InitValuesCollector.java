@@ -1,0 +1,32 @@
+package app.download3;
+
+import app.zennonex.ui.DownloadUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import music.model.Setting;
+
+/**
+ * Stateless shared collector that copies each emitted Setting into static fields, so later readers
+ * see the latest value.
+ */
+public final class InitValuesCollector implements FlowCollector {
+    public static final InitValuesCollector instance = new InitValuesCollector();
+
+    @Override
+    public final Object emit(Object obj,
+                             Continuation continuation) {
+        // A non-Setting value throws ClassCastException; a null one is logged, then fails on
+        // setting.path.
+        Setting setting = (Setting) obj;
+        Object[] arrays = new Object[1];
+        arrays[0] = "initValues: " + setting;
+        DownloadUtils.logDebug("DataStoreManager", arrays);
+        io.sentry.config.a_2.e = setting.path;
+        io.sentry.config.a_2.f = setting.filename;
+        io.sentry.config.a_2.g = setting.tag;
+        io.sentry.config.a_2.h = setting.notification;
+        io.sentry.config.a_2.i = setting.kuwoDownloadProfile;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.download3;
+
+import android.content.Context;
+import app.zennonex.ui.DownloadUtils;
+
+/**
+ * Checks one runtime permission; context and launcher are null-checked, but permission is not.
+ */
+public final class StandardPermission implements PermissionChecker {
+    public final Context context;
+    public final String permission;
+    public final d.g_2 permissionLauncher;
+
+    public StandardPermission(Context context,
+                              String permission,
+                              d.g_2 permissionLauncher) {
+        z4.j_2.f("context", context);
+        z4.j_2.f("permissionLauncher", permissionLauncher);
+        this.context = context;
+        this.permission = permission;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final boolean request() {
+        Object[] objArrays = new Object[1];
+        objArrays[0] = "check permission: " + permission + ", hasPermission: " + hasPermission();
+        DownloadUtils.logDebug("StandardPermissionResult", objArrays);
+        // The launcher runs only when the permission is missing.
+        if (!hasPermission()) {
+            permissionLauncher.Q(permission);
+        }
+        return hasPermission();
+    }
+
+    @Override
+    public final boolean hasPermission() {
+        // A result of 0 is treated as granted.
+        return n3.b_2.f(context, permission) == 0;
+    }
+}

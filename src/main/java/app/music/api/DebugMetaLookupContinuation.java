@@ -1,0 +1,26 @@
+package app.music.api;
+
+import frames.ContinuationFrame;
+import io.sentry.internal.debugmeta.c_2;
+
+/**
+ * Suspension frame for c_2.i. It holds the resumed result and the label.
+ */
+public final class DebugMetaLookupContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final c_2 this$0;
+
+    public DebugMetaLookupContinuation(c_2 repository, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the label before i is called again with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.i(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.music.api;
+
+import app.dispatch.TaggedDispatcher;
+import frames.ContinuationFrame;
+import music.MusicEntry;
+
+/**
+ * Suspension frame for requestDownloadUrl. It keeps the service and the entry across suspension
+ * points.
+ */
+public final class LyricsLoadContinuation extends ContinuationFrame {
+    public TaggedDispatcher service;
+    public MusicEntry item;
+    public Object result;
+    public int label;
+    public final TaggedDispatcher this$0;
+
+    public LyricsLoadContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = taggedDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the label before requestDownloadUrl is called again. The null
+        // arguments are passed alongside this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestDownloadUrl(null, null, null, this);
+    }
+}

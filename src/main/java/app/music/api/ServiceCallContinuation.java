@@ -1,0 +1,27 @@
+package app.music.api;
+
+import app.dispatch.TaggedDispatcher;
+import frames.ContinuationFrame;
+
+/**
+ * Suspension frame for fetchLyrics. It holds the resumed result and the label.
+ */
+public final class ServiceCallContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final TaggedDispatcher this$0;
+
+    public ServiceCallContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = taggedDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the label before fetchLyrics is called again. The null argument is
+        // passed alongside this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchLyrics(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.music.api;
+
+import app.dispatch.TaggedDispatcher;
+import frames.ContinuationFrame;
+
+/**
+ * Suspension frame for searchSuggestions. It keeps the service, the result and the label.
+ */
+public final class SongUrlContinuation extends ContinuationFrame {
+    public TaggedDispatcher service;
+    public Object result;
+    public int label;
+    public final TaggedDispatcher this$0;
+
+    public SongUrlContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+        super(completion);
+        this.this$0 = taggedDispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of the label before searchSuggestions is called again. The null
+        // argument is passed alongside this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchSuggestions(null, this);
+    }
+}

@@ -1,0 +1,90 @@
+package com.ixtatia.fckmusic;
+
+import app.di.AppComponent;
+import app.dispatch.TaggedDispatcher;
+import app.download3.SettingsStore;
+import app.zennonex.ui.DownloadUtils;
+import app.work.SuspendBlock;
+
+import K4.v_2;
+import K4.y;
+
+import g4.f_2;
+
+import i4.b_2;
+
+import io.sentry.android.core.performance.e_2;
+
+import android.app.Application;
+import android.os.SystemClock;
+
+/**
+ * Holds the dependencies that initDependencies assigns once per instance; both fields are null
+ * until then.
+ */
+public final class App extends Application implements b_2 {
+
+    public SettingsStore appRepository;
+    public v_2 applicationScope;
+
+    public boolean dependenciesInjected = false;
+    public final f_2 componentHolder = new f_2(new TaggedDispatcher(15, this));
+
+    /**
+     * Assigns the injected fields at most once, then runs Application.onCreate, so calling it
+     * twice would repeat super.onCreate().
+     */
+    public final void initDependencies() {
+        e_2 sharedMetrics = e_2.s;
+        long uptimeMillis = SystemClock.uptimeMillis();
+        e_2 metrics = e_2.b();
+        io.sentry.android.core.performance.f_2 span = metrics.j;
+        // Only the first call records the application start time
+        if (span.h == 0L) {
+            span.c(uptimeMillis);
+            metrics.f(this);
+        }
+
+        if (!dependenciesInjected) {
+            dependenciesInjected = true;
+            AppComponent component = (AppComponent) componentHolder.d();
+            appRepository = component.createNetworkHelper();
+            // A ClassCastException is thrown here if the provider yields anything other than a
+            // v_2.
+            applicationScope = (v_2) component.repositoryProvider.get();
+        }
+
+        // Runs after injection, so the fields above are already set when it does.
+        super.onCreate();
+        e_2.c(this);
+    }
+
+    @Override
+    public final Object d() {
+        return componentHolder.d();
+    }
+
+    @Override
+    public final void onCreate() {
+        e_2 sharedMetrics = e_2.s;
+        long uptimeMillis = SystemClock.uptimeMillis();
+        e_2 metrics = e_2.b();
+        io.sentry.android.core.performance.f_2 span = metrics.j;
+        if (span.h == 0L) {
+            span.c(uptimeMillis);
+            metrics.f(this);
+        }
+
+        initDependencies();
+
+        DownloadUtils.log("App", "App onCreate");
+
+        DownloadUtils.log("App", "init");
+        // Relies on initDependencies having set applicationScope first; moved above that call,
+        // this would receive null.
+        y.v(applicationScope, null, new SuspendBlock(this, null, 6), 3);
+
+        // e_2.c(this) runs twice per start: once inside initDependencies and again here.
+        e_2.c(this);
+    }
+}

@@ -1,0 +1,60 @@
+package com.ixtatia.fckmusic.model;
+
+import app.helpers.ValueHelper;
+import app.lambdas.HashHelper;
+
+import a4.l_2;
+
+import z4.j_2;
+
+@l_2(generateAdapter = true)
+public final class DownloadBody {
+    public final String uid;
+    public final String mid;
+    public final String title;
+    public final String singer;
+    public final String quality;
+    public final String url;
+
+    public DownloadBody(String uid, String mid, String title, String singer, String quality, String url) {
+        // uid is the one parameter not passed to j_2.f here.
+        j_2.f("mid", mid);
+        j_2.f("title", title);
+        j_2.f("singer", singer);
+        j_2.f("quality", quality);
+        j_2.f("url", url);
+        this.uid = uid;
+        this.mid = mid;
+        this.title = title;
+        this.singer = singer;
+        this.quality = quality;
+        this.url = url;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DownloadBody)) return false;
+        DownloadBody that = (DownloadBody) o;
+        return j_2.b(uid, that.uid) && j_2.b(mid, that.mid) && j_2.b(title, that.title) && j_2.b(singer, that.singer) && j_2.b(quality, that.quality) && j_2.b(url, that.url);
+    }
+
+    @Override
+    public int hashCode() {
+        // uid and url are dereferenced directly, so a null in either makes hashCode throw
+        // NullPointerException. Example: uid "a" starts the hash at 97 * 31 = 3007.
+        int hash = uid.hashCode() * 31;
+        int withMid = HashHelper.combine(mid, hash, 31);
+        int withTitle = HashHelper.combine(title, withMid, 31);
+        int withSinger = HashHelper.combine(singer, withTitle, 31);
+        int withQuality = HashHelper.combine(quality, withSinger, 31);
+        return url.hashCode() + withQuality;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = ValueHelper.startBuilder("DownloadBody(uid=", uid, ", mid=", mid, ", title=");
+        ValueHelper.appendAll(builder, title, ", singer=", singer, ", quality=");
+        return builder.append(quality).append(", url=").append(url).append(")").toString();
+    }
+}

@@ -1,0 +1,15 @@
+package work.background.constraints;
+
+import logging.WorkLog;
+
+/**
+ * Holds the log tag for trackers that are driven by broadcasts.
+ */
+public abstract class BroadcastReceiverConstraintTrackerTag {
+    public static final String TAG;
+
+    static {
+        String tag = WorkLog.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+        TAG = tag;
+    }
+}

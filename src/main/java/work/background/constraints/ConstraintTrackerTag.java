@@ -1,0 +1,15 @@
+package work.background.constraints;
+
+import logging.WorkLog;
+
+/**
+ * Holds the log tag for the base constraint tracker.
+ */
+public abstract class ConstraintTrackerTag {
+    public static final String TAG;
+
+    static {
+        String tag = WorkLog.tagWithPrefix("ConstraintTracker");
+        TAG = tag;
+    }
+}

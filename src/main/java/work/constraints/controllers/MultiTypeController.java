@@ -1,0 +1,129 @@
+package work.constraints.controllers;
+
+import app.fallback.NetworkState;
+
+import S2.a_2;
+import S2.f_2;
+
+import U2.o_2;
+
+import android.os.Build;
+
+import z4.j_2;
+
+/**
+ * One controller for several constraint kinds, selected by type. The type also fixes the reason
+ * code reported when work is blocked.
+ */
+public final class MultiTypeController extends ConstraintController {
+    public final int reason;
+    public final int type;
+
+    public MultiTypeController(f_2 constraintTracker, int i) {
+        super(constraintTracker);
+        this.type = i;
+        // Reason codes: types 2 and 3 give 7, type 4 gives 9, and any other type gives 6. The
+        // other constructor fixes type 1 with reason 5.
+        switch (i) {
+            case 2:
+                j_2.f("tracker", constraintTracker);
+                this.reason = 7;
+                break;
+            case 3:
+                j_2.f("tracker", constraintTracker);
+                this.reason = 7;
+                break;
+            case 4:
+                j_2.f("tracker", constraintTracker);
+                this.reason = 9;
+                break;
+            default:
+                j_2.f("tracker", constraintTracker);
+                this.reason = 6;
+                break;
+        }
+    }
+
+    @Override
+    public final int getReason() {
+        return this.reason;
+    }
+
+    @Override
+    public final boolean isConstrainedBy(Object obj) {
+        boolean z;
+        switch (this.type) {
+            case 0:
+                z = ((Boolean) obj).booleanValue();
+                break;
+            case 1:
+                z = ((Boolean) obj).booleanValue();
+                break;
+            case 2:
+                NetworkState networkState = (NetworkState) obj;
+                j_2.f("value", networkState);
+                // Type 2 needs a network that is both connected and validated.
+                return !networkState.isConnected || !networkState.isValidated;
+            case 3:
+                NetworkState networkState2 = (NetworkState) obj;
+                j_2.f("value", networkState2);
+                // Type 3 is blocked on a metered network or with no connection.
+                return !networkState2.isConnected || networkState2.isMetered;
+            default:
+                z = ((Boolean) obj).booleanValue();
+                break;
+        }
+        return !z;
+    }
+
+    @Override
+    public final boolean matchesWorkSpec(o_2 workSpec) {
+        boolean z;
+        switch (this.type) {
+            case 0:
+                z = workSpec.j.b;
+                break;
+            case 1:
+                z = workSpec.j.d;
+                break;
+            case 2:
+                if (workSpec.j.a == 2) {
+                    z = true;
+                    break;
+                } else {
+                    z = false;
+                    break;
+                }
+            case 3:
+                int i = workSpec.j.a;
+                if (i != 3) {
+                    // Network type code 6 counts as a match only from SDK 30 on. Below that only
+                    // code 3 matches.
+                    if (Build.VERSION.SDK_INT < 30 || i != 6) {
+                        z = false;
+                        break;
+                    } else {
+                        z = true;
+                        break;
+                    }
+                } else {
+                    z = true;
+                    break;
+                }
+            default:
+                z = workSpec.j.e;
+                break;
+        }
+        return z;
+    }
+
+    /**
+     * Boolean tracker variant: type 1 reads workSpec.j.d and reports reason 5.
+     */
+    public MultiTypeController(a_2 constraintTracker) {
+        super(constraintTracker);
+        j_2.f("tracker", constraintTracker);
+        this.type = 1;
+        this.reason = 5;
+    }
+}

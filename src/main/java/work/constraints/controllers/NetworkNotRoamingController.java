@@ -1,0 +1,45 @@
+package work.constraints.controllers;
+
+import L2.q_2;
+
+import app.fallback.NetworkState;
+
+import S2.f_2;
+
+import U2.o_2;
+
+import z4.j_2;
+
+public final class NetworkNotRoamingController extends ConstraintController {
+    public final int reason;
+
+    static {
+        j_2.e("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", q_2.f("NetworkNotRoamingCtrlr"));
+    }
+
+    public NetworkNotRoamingController(f_2 constraintTracker) {
+        super(constraintTracker);
+        j_2.f("tracker", constraintTracker);
+        this.reason = 7;
+    }
+
+    @Override
+    public final int getReason() {
+        return this.reason;
+    }
+
+    @Override
+    public final boolean isConstrainedBy(Object obj) {
+        NetworkState value = (NetworkState) obj;
+        j_2.f("value", value);
+        // Blocked when disconnected or roaming. Both flags must be true for the work to run.
+        return !value.isConnected || !value.isNotRoaming;
+    }
+
+    @Override
+    public final boolean matchesWorkSpec(o_2 workSpec) {
+        // Applies only to network type code 4. Reason 7 is shared with the other network
+        // controllers.
+        return workSpec.j.a == 4;
+    }
+}
