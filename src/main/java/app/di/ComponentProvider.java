@@ -221,7 +221,7 @@ public final class ComponentProvider implements j4.c_2 {
             default: {
                 final AppComponent component2 = this.component;
                 final int idx2 = this.index;
-                androidx.lifecycle.S_2 appComponent2 = null;
+                androidx.lifecycle.ViewModel appComponent2 = null;
                 switch (idx2) {
                     default: {
                         throw new AssertionError(idx2);

@@ -6,13 +6,13 @@ import com.ixtatia.fckmusic.model.NotificationResponse;
 import com.ixtatia.fckmusic.model.SearchBody;
 import com.ixtatia.fckmusic.model.UpdateResponse;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import responses.HttpResponseResult;
+import retrofit2.Response;
 
-import http.BodyParam;
-import http.HttpGet;
-import http.HttpPost;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 /**
  * Each endpoint is a relative path. Every call completes through the continuation passed as its
@@ -22,21 +22,21 @@ public interface MusicApiService {
     /**
      * The three POST calls send a model as the body and declare an untyped Object result.
      */
-    @HttpPost("access")
-    Object submitAccess(@BodyParam AccessBody accessBody, Resumable<? super HttpResponseResult<Object>> continuation);
+    @POST("access")
+    Object submitAccess(@Body AccessBody accessBody, Continuation<? super Response<Object>> continuation);
 
-    @HttpPost("search")
-    Object submitSearch(@BodyParam SearchBody searchBody, Resumable<? super HttpResponseResult<Object>> continuation);
+    @POST("search")
+    Object submitSearch(@Body SearchBody searchBody, Continuation<? super Response<Object>> continuation);
 
-    @HttpPost("download")
-    Object requestDownload(@BodyParam DownloadBody downloadBody, Resumable<? super HttpResponseResult<Object>> continuation);
+    @POST("download")
+    Object requestDownload(@Body DownloadBody downloadBody, Continuation<? super Response<Object>> continuation);
 
     /**
      * The two GET calls send no body and declare typed results.
      */
-    @HttpGet("notification")
-    Object fetchNotification(Resumable<? super HttpResponseResult<NotificationResponse>> continuation);
+    @GET("notification")
+    Object fetchNotification(Continuation<? super Response<NotificationResponse>> continuation);
 
-    @HttpGet("update")
-    Object checkUpdate(Resumable<? super HttpResponseResult<UpdateResponse>> continuation);
+    @GET("update")
+    Object checkUpdate(Continuation<? super Response<UpdateResponse>> continuation);
 }

@@ -4,13 +4,13 @@ import com.ixtatia.fckmusic.model.LrcResult;
 import com.ixtatia.fckmusic.model.SearchKeyResult;
 import com.ixtatia.fckmusic.model.SearchResult;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
-import responses.HttpResponseResult;
+import retrofit2.Response;
 
-import http.HttpGet;
-import http.QueryParam;
-import http.UrlParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Each call takes a complete URL instead of a fixed path. Query names are sent exactly as written.
@@ -20,22 +20,22 @@ public interface SearchApiService {
      * The declared SearchResult model is the response type. Every query value is supplied by the
      * caller.
      */
-    @HttpGet
-    Object searchSongs(@UrlParam String url, @QueryParam("all") String all, @QueryParam("pn") int pn, @QueryParam("rn") int rn, @QueryParam("vipver") int vipver, @QueryParam("ft") String ft, @QueryParam("encoding") String encoding, @QueryParam("rformat") String rformat, @QueryParam("mobi") int mobi, Resumable<? super HttpResponseResult<SearchResult>> continuation);
+    @GET
+    Object searchSongs(@Url String url, @Query("all") String all, @Query("pn") int pn, @Query("rn") int rn, @Query("vipver") int vipver, @Query("ft") String ft, @Query("encoding") String encoding, @Query("rformat") String rformat, @Query("mobi") int mobi, Continuation<? super Response<SearchResult>> continuation);
 
-    @HttpGet
-    Object searchKeys(@UrlParam String url, @QueryParam("key") String key, @QueryParam("httpsStatus") int httpsStatus, Resumable<? super HttpResponseResult<SearchKeyResult>> continuation);
+    @GET
+    Object searchKeys(@Url String url, @Query("key") String key, @Query("httpsStatus") int httpsStatus, Continuation<? super Response<SearchKeyResult>> continuation);
 
     /**
      * Sends musicId as a query value on the given URL and declares LrcResult as the response type.
      */
-    @HttpGet
-    Object fetchLyrics(@UrlParam String url, @QueryParam("musicId") String musicId, Resumable<? super HttpResponseResult<LrcResult>> continuation);
+    @GET
+    Object fetchLyrics(@Url String url, @Query("musicId") String musicId, Continuation<? super Response<LrcResult>> continuation);
 
     /**
      * Takes no query parameters, so the URL must be complete. The result is declared as a plain
      * String.
      */
-    @HttpGet
-    Object fetchPlayUrl(@UrlParam String url, Resumable<? super HttpResponseResult<String>> continuation);
+    @GET
+    Object fetchPlayUrl(@Url String url, Continuation<? super Response<String>> continuation);
 }

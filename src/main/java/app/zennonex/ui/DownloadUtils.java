@@ -177,10 +177,10 @@ public abstract class DownloadUtils implements i1.d_2 {
         return layoutResult.h(offset);
     }
 
-    public static F1.a_2 createTextLayoutParams(A_2 textView) {
+    public static app.text.layout.TextLayoutParams createTextLayoutParams(A_2 textView) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 28) {
-            return new F1.a_2(B1.a_2.k(textView));
+            return new app.text.layout.TextLayoutParams(B1.a_2.k(textView));
         }
         // Below API 28 the parameters are rebuilt by hand from a copy of the view's paint, so
         // later changes to the view's paint do not leak in.
@@ -230,7 +230,7 @@ public abstract class DownloadUtils implements i1.d_2 {
                     break;
             }
         }
-        return new F1.a_2(textPaint, heuristic, breakStrategy, hyphenationFrequency);
+        return new app.text.layout.TextLayoutParams(textPaint, heuristic, breakStrategy, hyphenationFrequency);
     }
 
     /**

@@ -1,0 +1,18 @@
+// Stands in for kotlin.ranges.IntRange (an IntProgression) under an obfuscated name; callers only print it.
+package E4;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
+public final class d_2 {
+    private final IntProgression progression;
+
+    public d_2(int first, int last, int step) {
+        this.progression = step == 1 ? new IntRange(first, last) : IntProgression.Companion.fromClosedRange(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return progression.toString();
+    }
+}

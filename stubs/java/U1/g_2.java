@@ -1,0 +1,5 @@
+// Stands in for androidx.room.RoomOpenDelegateMarker under its obfuscated name: what createOpenDelegate returns.
+package U1;
+
+public interface g_2 {
+}

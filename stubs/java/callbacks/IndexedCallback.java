@@ -1,0 +1,12 @@
+// Stands in for an R8-merged Function1 lambda class; kind 6 is the no-op dismiss callback.
+package callbacks;
+
+public final class IndexedCallback implements functions.ActionCallback {
+    public IndexedCallback(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its obfuscated name: records the properties a semantics block sets.
+package d1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class w_2 {
+    /** The key under which contentDescription is recorded (what the screen shows as a node's description). */
+    public static final String CONTENT_DESCRIPTION = "contentDescription";
+
+    public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    public void set(String key, Object value) {
+        properties.put(key, value);
+    }
+}

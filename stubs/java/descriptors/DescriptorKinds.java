@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization.descriptors.SerialKind's constants under readable names.
+package descriptors;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class DescriptorKinds {
+    /** SerialKind.CONTEXTUAL: the serializer is found later, as for polymorphic values. */
+    public static final j5.d_2 deferred = j5.d_2.of(SerialKind.CONTEXTUAL.INSTANCE);
+
+    private DescriptorKinds() {
+    }
+}

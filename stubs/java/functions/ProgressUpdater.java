@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under a second readable name.
+package functions;
+
+public interface ProgressUpdater extends Callback2 {
+}

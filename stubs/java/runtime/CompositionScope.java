@@ -1,0 +1,27 @@
+// Part of the Compose stand-in: the scope rememberCoroutineScope gives, cancelled when it leaves the composition.
+package runtime;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class CompositionScope implements K4.v_2, RememberObserver {
+    private final o4.i_2 context;
+
+    public CompositionScope(kotlin.coroutines.CoroutineContext parent) {
+        this.context = o4.i_2.of(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
+    }
+
+    @Override
+    public o4.i_2 getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        ((Job) context.get(Job.Key)).cancel((java.util.concurrent.CancellationException) null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: g is invoke.
+package y4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ProgressUpdater {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}
