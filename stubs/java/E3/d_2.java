@@ -1,7 +1,7 @@
-// Stands in for the download library's download model (Ketch DownloadModel) under an obfuscated name; download.DownloadItem is the concrete class.
+// Stands in for the download library's download model (Ketch DownloadModel) under an obfuscated name; download.DownloadItem is the concrete class; app.data.Download, app.progress.ProgressModel and entries.ListEntry are other names.
 package E3;
 
-public abstract class d_2 extends app.data.Download {
+public abstract class d_2 extends app.progress.ProgressModel implements entries.ListEntry {
     /** url */
     public final String a;
     /** folder */
@@ -22,7 +22,7 @@ public abstract class d_2 extends app.data.Download {
     public final long l;
 
     protected d_2(String url, String path, String fileName, String tag, int id, i_2 status, long total, int progress, long lastModified) {
-        super(id, path, fileName);
+        super(id, path, fileName, progress);
         this.a = url;
         this.b = path;
         this.c = fileName;

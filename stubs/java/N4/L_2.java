@@ -1,10 +1,10 @@
 // Stands in for R8-merged top-level functions of kotlinx.coroutines.flow (SharedFlowKt, StateFlowKt, FlowKt); each hands on to kotlinx.
 package N4;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;

@@ -1,9 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.internal.ChannelFlow under an obfuscated name: b collects (its callers pass no continuation, so the caller's thread waits).
 package O4;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 

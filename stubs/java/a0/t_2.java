@@ -1,8 +1,8 @@
-// Stands in for R8-merged androidx.compose.material3 composables under one obfuscated name: b Button, h IconButton.
+// Stands in for R8-merged androidx.compose.material3 composables under one obfuscated name (b Button, h IconButton); app.download4.t_2 is its other name.
 package a0;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /**

@@ -28,6 +28,7 @@ public final class UiHost {
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final kotlin.coroutines.CoroutineContext effectContext = Dispatchers.getMain().plus(job);
     private final ArrayDeque<Function0<?>> backHandlers = new ArrayDeque<>();
+    private Function0<?> fallbackBack;
     private e0.n0_2 locals = new LocalsMap();
     private nodes.UiNode root = new nodes.UiNode("Root");
     private boolean scheduled;
@@ -153,13 +154,7 @@ public final class UiHost {
      */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
-        nodes.UiNode field = label == null ? firstField(root) : null;
-        for (nodes.UiNode node = label == null ? null : node(label); node != null && field == null; node = node.parent) {
-            field = firstField(node);
-        }
-        if (field == null) {
-            throw new AssertionError("No text field at \"" + label + "\":\n" + dump());
-        }
+        nodes.UiNode field = field(label);
         if (field.clickAction() != null) {
             field.clickAction().invoke();
         }
@@ -168,16 +163,25 @@ public final class UiHost {
 
     /** Presses the keyboard action (search / done) of the text field found as in {@link #type}. */
     public void submit(String label) {
-        nodes.UiNode field = label == null ? firstField(root) : null;
-        for (nodes.UiNode node = label == null ? null : node(label); node != null && field == null; node = node.parent) {
-            field = firstField(node);
-        }
-        if (field == null || field.onSubmit == null) {
-            throw new AssertionError("No text field to submit at \"" + label + "\":\n" + dump());
+        nodes.UiNode field = field(label);
+        if (field.onSubmit == null) {
+            throw new AssertionError("The text field at \"" + label + "\" has no keyboard action:\n" + dump());
         }
         field.onSubmit.invoke();
     }
 
+    private nodes.UiNode field(String label) {
+        nodes.UiNode field = label == null ? firstField(root) : null;
+        for (nodes.UiNode node = label == null ? null : node(label); node != null && field == null; node = node.parent) {
+            field = firstField(node);
+        }
+        if (field == null) {
+            throw new AssertionError("No text field at \"" + label + "\":\n" + dump());
+        }
+        return field;
+    }
+
+    /** Text field stand-ins are nodes whose kind contains TextField and that keep an onValueChange. */
     private static nodes.UiNode firstField(nodes.UiNode node) {
         if (node.onValueChange != null && node.kind.contains("TextField")) {
             return node;
@@ -196,9 +200,15 @@ public final class UiHost {
         backHandlers.push(onBack);
     }
 
-    /** Presses back: runs the latest back handler; false when there is none. */
+    /** What back does when no composed back handler takes it (e.g. the activity's navigation). */
+    public UiHost onBack(Function0<?> fallback) {
+        this.fallbackBack = fallback;
+        return this;
+    }
+
+    /** Presses back: runs the latest composed back handler, else the fallback; false when neither exists. */
     public boolean back() {
-        Function0<?> onBack = backHandlers.peek();
+        Function0<?> onBack = backHandlers.isEmpty() ? fallbackBack : backHandlers.peek();
         if (onBack == null) {
             return false;
         }

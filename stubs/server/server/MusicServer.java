@@ -179,16 +179,19 @@ public final class MusicServer {
 
     private void route(HttpExchange exchange, Request request, String root) throws IOException, HttpError {
         String path = request.path();
-        boolean post = request.method().equals("POST");
+        boolean post = Set.of("/api/access", "/api/search", "/api/download").contains(path);
+        if (post != request.method().equals("POST")) {
+            throw new HttpError(405, post ? "POST only" : "GET only");
+        }
         switch (path) {
             case "/api/access" -> acknowledge(exchange, request, "uid", "version", "android", "brand", "model");
             case "/api/search" -> acknowledge(exchange, request, "uid", "keyword");
             case "/api/download" -> acknowledge(exchange, request, "uid", "mid", "title", "singer", "quality", "url");
-            case "/api/notification" -> sendJson(exchange, catalogue.get("notification"), post);
-            case "/api/update" -> sendJson(exchange, catalogue.get("update"), post);
-            case "/music/search" -> sendJson(exchange, search(request.query(), root), post);
-            case "/music/suggest" -> sendJson(exchange, Map.of("data", suggest(request.query().getOrDefault("key", ""))), post);
-            case "/music/lyrics" -> sendJson(exchange, lyrics(song(request.query().get("musicId"))), post);
+            case "/api/notification" -> sendJson(exchange, catalogue.get("notification"));
+            case "/api/update" -> sendJson(exchange, catalogue.get("update"));
+            case "/music/search" -> sendJson(exchange, search(request.query(), root));
+            case "/music/suggest" -> sendJson(exchange, Map.of("data", suggest(request.query().getOrDefault("key", ""))));
+            case "/music/lyrics" -> sendJson(exchange, lyrics(song(request.query().get("musicId"))));
             case "/music/url" -> {
                 Map<String, String> q = request.query();
                 Map<String, Object> song = song(q.get("id"));
@@ -225,9 +228,6 @@ public final class MusicServer {
     /** Checks a POST body for the model's fields and acknowledges it; the log keeps the body. */
     @SuppressWarnings("unchecked")
     private void acknowledge(HttpExchange exchange, Request request, String... fields) throws IOException, HttpError {
-        if (!request.method().equals("POST")) {
-            throw new HttpError(405, "POST only");
-        }
         Object parsed;
         try {
             parsed = json.fromJson(request.body());
@@ -242,7 +242,7 @@ public final class MusicServer {
                 throw new HttpError(400, "missing string field " + field);
             }
         }
-        sendJson(exchange, Map.of("ok", true), false);
+        sendJson(exchange, Map.of("ok", true));
     }
 
     private Map<String, Object> search(Map<String, String> query, String root) throws HttpError {
@@ -378,10 +378,7 @@ public final class MusicServer {
         return json.toJson(value).getBytes(StandardCharsets.UTF_8);
     }
 
-    private void sendJson(HttpExchange exchange, Object value, boolean post) throws IOException, HttpError {
-        if (post) {
-            throw new HttpError(405, "GET only");
-        }
+    private void sendJson(HttpExchange exchange, Object value) throws IOException {
         send(exchange, 200, "application/json; charset=utf-8", toJson(value));
     }
 
@@ -414,19 +411,21 @@ public final class MusicServer {
     }
 
     /**
-     * FLAC, 44.1 kHz 16-bit stereo: the STREAMINFO block, then fixed 4096-sample frames whose two
-     * subframes are CONSTANT zero.
+     * FLAC, 44.1 kHz 16-bit stereo: the STREAMINFO block, 1 KB of PADDING (as encoders leave, so a
+     * tag writer has room), then fixed 4096-sample frames whose two subframes are CONSTANT zero.
      */
     static byte[] silentFlac(double seconds) {
         int block = 4096;
         int frames = (int) Math.ceil(seconds * RATE / block);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[] {'f', 'L', 'a', 'C', (byte) 0x80, 0, 0, 34, 0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0});
+        out.writeBytes(new byte[] {'f', 'L', 'a', 'C', 0, 0, 0, 34, 0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0});
         long info = (long) RATE << 44 | 1L << 41 | 15L << 36 | (long) frames * block;
         for (int shift = 56; shift >= 0; shift -= 8) {
             out.write((int) (info >>> shift));
         }
         out.writeBytes(new byte[16]);
+        out.writeBytes(new byte[] {(byte) 0x81, 0, 4, 0});
+        out.writeBytes(new byte[1024]);
         for (int n = 0; n < frames; n++) {
             ByteArrayOutputStream frame = new ByteArrayOutputStream();
             frame.writeBytes(new byte[] {(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18});
