@@ -1,4 +1,4 @@
-// Stands in for composable helpers of several libraries R8 merged under one obfuscated name: n0 is lifecycle-viewmodel-compose's viewModel().
+// Stands in for composable helpers of several libraries R8 merged under one obfuscated name: n0 is lifecycle-viewmodel-compose's viewModel(), m0 painterResource (res.ResourcePainters.painter), localContext LocalContext, e the cache of the Rounded.Clear icon.
 package U2;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +9,21 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class e_2 {
+    /** LocalContext: the application unless the host provides another context. */
+    public static final e0.Q0_2 localContext = new e0.Q0_2(android.app.ActivityThread::currentApplication);
+    /** The Rounded.Clear icon, once built. */
+    public static I0.f_2 e;
+
     private e_2() {
+    }
+
+    /**
+     * painterResource(id) of a vector drawable: an image vector named after the resource (e.g. "ic_download"), whose
+     * paths are not drawn here.
+     */
+    public static I0.f_2 m0(int id, e0.G_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(localContext);
+        return I0.e_2.named(context.getResources().getResourceEntryName(id));
     }
 
     /** The owner's view model of this class, made by factory the first time. */

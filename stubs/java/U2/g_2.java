@@ -9,6 +9,9 @@ import retrofit2.Retrofit;
 
 public class g_2 {
     public final int kind;
+    /** As the holder of androidx.compose.material3's BasicAlertDialog content: b its modifier, d its content. */
+    public Object b;
+    public Object d;
     /** Kind 6: converter factories, in the order Retrofit tries them. */
     public final ArrayList<Converter.Factory> c = new ArrayList<>();
     /** Kind 6: the HTTP client. */
