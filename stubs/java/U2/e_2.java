@@ -31,4 +31,12 @@ public final class e_2 {
     public static ViewModel n0(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, e0.G_2 composer) {
         return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /**
+     * A composable of another library R8 merged here, taking (ArrayList, List, Set, Set); only a restart lambda names it
+     * and nothing reaches it, so what it shows is unknown: it adds nothing to the tree.
+     */
+    public static void H(java.util.ArrayList<?> first, java.util.List<?> second, java.util.Set<?> third, java.util.Set<?> fourth,
+            e0.G_2 composer, int changed) {
+    }
 }

@@ -292,7 +292,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
 
             6 -> {
                 k4.a_2.e(result)
-                (receiver as T1.b_2).d((captured as SettingsStore).flagKey, true)
+                (receiver as T1.b_2).d((captured as SettingsStore).notificationReadKey, true)
                 return k4.y.a
             }
 

@@ -62,8 +62,8 @@ public final class AppComponent implements ComponentBase, g4.c_2, i4.a_2 {
 	 * Returns a new c_2 on each call. Its two arguments come from the wrapped providers at indices
 	 * 7 and 10.
 	 */
-	public final io.sentry.internal.debugmeta.c_2 createDebugMetaSource() {
-		return new io.sentry.internal.debugmeta.c_2((MusicApiService) debugMetaApiProvider.get(),
+	public final io.sentry.internal.debugmeta.AppApiRepository createDebugMetaSource() {
+		return new io.sentry.internal.debugmeta.AppApiRepository((MusicApiService) debugMetaApiProvider.get(),
 				(Translator) translatorProvider.get());
 	}
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import app.background.SuspendTask;
 import app.callbacks.CallbackFunction;
-import app.dispatch.TaggedDispatcher;
-import app.zennonex.ui.CollectionUtils;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import kotlin.collections.CollectionsKt;
 import app.lambdas.SwitchFunction;
 import java.util.List;
 import z4.v_2;
@@ -25,7 +25,7 @@ public abstract class DataStoreProvider {
         delegate.getClass();
         z4.j_2.f("property", property);
         // Fast path without locking; the lock is taken only while no instance exists yet.
-        TaggedDispatcher instance = delegate.d;
+        PreferenceDataStore instance = delegate.d;
         if (instance != null) {
             return instance;
         }
@@ -44,13 +44,13 @@ public abstract class DataStoreProvider {
                 z4.j_2.f("migrations", list);
                 Q1.E_2 storage = new Q1.E_2(new CallbackFunction(15, produceFile));
                 io.sentry.hints.i_2 handler = new io.sentry.hints.i_2();
-                List initTasks = CollectionUtils.listOf(new SuspendTask(list, null, 6));
+                List initTasks = CollectionsKt.listOf(new SuspendTask(list, null, 6));
                 Q1.A_2 store = new Q1.A_2(storage, initTasks, handler, scope);
-                TaggedDispatcher wrapped = new TaggedDispatcher(24, store);
+                PreferenceDataStore wrapped = new PreferenceDataStore(store);
                 // Wrapped twice; getSetting removes only the outer layer.
-                delegate.d = new TaggedDispatcher(24, wrapped);
+                delegate.d = new PreferenceDataStore(wrapped);
             }
-            TaggedDispatcher created = delegate.d;
+            PreferenceDataStore created = delegate.d;
             z4.j_2.c(created);
             return created;
         }

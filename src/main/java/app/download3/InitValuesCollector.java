@@ -4,7 +4,7 @@ import app.zennonex.ui.DownloadUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import music.model.Setting;
+import music.model.DownloadSettings;
 
 /**
  * Stateless shared collector that copies each emitted Setting into static fields, so later readers
@@ -18,15 +18,15 @@ public final class InitValuesCollector implements FlowCollector {
                              Continuation continuation) {
         // A non-Setting value throws ClassCastException; a null one is logged, then fails on
         // setting.path.
-        Setting setting = (Setting) obj;
+        DownloadSettings setting = (DownloadSettings) obj;
         Object[] arrays = new Object[1];
         arrays[0] = "initValues: " + setting;
         DownloadUtils.logDebug("DataStoreManager", arrays);
-        io.sentry.config.a_2.e = setting.path;
-        io.sentry.config.a_2.f = setting.filename;
-        io.sentry.config.a_2.g = setting.tag;
-        io.sentry.config.a_2.h = setting.notification;
-        io.sentry.config.a_2.i = setting.kuwoDownloadProfile;
+        io.sentry.config.a_2.musicDirectory = setting.path;
+        io.sentry.config.a_2.currentIndex = setting.filename;
+        io.sentry.config.a_2.enabled = setting.tag;
+        io.sentry.config.a_2.active = setting.notification;
+        io.sentry.config.a_2.mode = setting.kuwoDownloadProfile;
         return Unit.INSTANCE;
     }
 }

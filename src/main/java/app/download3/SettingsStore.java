@@ -2,8 +2,20 @@ package app.download3;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import app.dispatch.TaggedDispatcher;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.zennonex.ui.DownloadUtils;
+import com.ixtatia.fckmusic.model.NotificationResponse;
+import com.ixtatia.fckmusic.model.UpdateResponse;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import music.model.DownloadSettings;
+import music.model.Notification;
 
 /**
  * Wraps the app's preferences DataStore. The key strings are the stored identifiers, so renaming
@@ -11,22 +23,22 @@ import app.zennonex.ui.DownloadUtils;
  */
 public final class SettingsStore {
     public final Context context;
-    public final T1.d_2 updateContentKey;
-    public final T1.d_2 updateVersionKey;
-    public final T1.d_2 updateVersionCodeKey;
-    public final T1.d_2 updateForceKey;
-    public final T1.d_2 updateUrlKey;
-    public final T1.d_2 notificationContentKey;
-    public final T1.d_2 notificationTitleKey;
-    public final T1.d_2 notificationTypeKey;
-    public final T1.d_2 notificationTargetKey;
-    public final T1.d_2 notificationTimeKey;
-    public final T1.d_2 notificationReadKey;
-    public final T1.d_2 settingPathKey;
-    public final T1.d_2 settingFilenameKey;
-    public final T1.d_2 settingTagKey;
-    public final T1.d_2 settingNotificationKey;
-    public final T1.d_2 settingKuwoDownloadProfileKey;
+    public final T1.d_2<String> updateContentKey;
+    public final T1.d_2<String> updateVersionKey;
+    public final T1.d_2<Integer> updateVersionCodeKey;
+    public final T1.d_2<Boolean> updateForceKey;
+    public final T1.d_2<String> updateUrlKey;
+    public final T1.d_2<String> notificationContentKey;
+    public final T1.d_2<String> notificationTitleKey;
+    public final T1.d_2<String> notificationTypeKey;
+    public final T1.d_2<String> notificationTargetKey;
+    public final T1.d_2<String> notificationTimeKey;
+    public final T1.d_2<Boolean> notificationReadKey;
+    public final T1.d_2<String> settingPathKey;
+    public final T1.d_2<Integer> settingFilenameKey;
+    public final T1.d_2<Boolean> settingTagKey;
+    public final T1.d_2<Boolean> settingNotificationKey;
+    public final T1.d_2<Integer> settingKuwoDownloadProfileKey;
 
     public SettingsStore(Context context) {
         this.context = context;
@@ -57,6 +69,77 @@ public final class SettingsStore {
         DataStore dataStore = DataStoreProvider.getDataStore(context);
         // The provider returns a wrapper, and its delegate field holds the DataStore whose data
         // flow is used.
-        return new SettingFlow(((DataStore) ((TaggedDispatcher) dataStore).delegate).getData(), this, 1);
+        return new SettingFlow(((DataStore) ((PreferenceDataStore) dataStore).delegate).getData(), this, 1);
+    }
+
+    /** The settings, then each saved change. */
+    public final Flow<DownloadSettings> settingsFlow() {
+        return getSetting();
+    }
+
+    /** The cached server notice (collector variant 0), then each change. */
+    public final Flow<Notification> notificationFlow() {
+        DataStore dataStore = DataStoreProvider.getDataStore(context);
+        return new SettingFlow(dataStore.getData(), this, 0);
+    }
+
+    /** The cached update notice (collector variant 2), then each change. */
+    public final Flow<UpdateResponse> updateFlow() {
+        DataStore dataStore = DataStoreProvider.getDataStore(context);
+        return new SettingFlow(dataStore.getData(), this, 2);
+    }
+
+    /** Suspends: the settings as they are now. */
+    public final Object observeSetting(Continuation<? super DownloadSettings> continuation) {
+        return FlowKt.first(settingsFlow(), continuation);
+    }
+
+    /** Suspends until every field of setting is saved. */
+    public final Object saveSetting(DownloadSettings setting, Continuation<? super Preferences> continuation) {
+        return edit(prefs -> {
+            prefs.set(settingPathKey, setting.path);
+            prefs.set(settingFilenameKey, setting.filename);
+            prefs.set(settingTagKey, setting.tag);
+            prefs.set(settingNotificationKey, setting.notification);
+            prefs.set(settingKuwoDownloadProfileKey, setting.kuwoDownloadProfile);
+        }, continuation);
+    }
+
+    /** Suspends until the server notice is cached; one not cached before is unread again. */
+    public final Object saveNotification(NotificationResponse notice, Continuation<? super Preferences> continuation) {
+        return edit(prefs -> {
+            if (!notice.title.equals(prefs.get(notificationTitleKey)) || !notice.time.equals(prefs.get(notificationTimeKey))) {
+                prefs.set(notificationReadKey, false);
+            }
+            prefs.set(notificationTitleKey, notice.title);
+            prefs.set(notificationContentKey, notice.content);
+            prefs.set(notificationTypeKey, notice.type);
+            prefs.set(notificationTargetKey, notice.target);
+            prefs.set(notificationTimeKey, notice.time);
+        }, continuation);
+    }
+
+    /** Suspends until the cached notice counts as read ("don't remind again"). */
+    public final Object markNotificationRead(Continuation<? super Preferences> continuation) {
+        return edit(prefs -> prefs.set(notificationReadKey, true), continuation);
+    }
+
+    /** Suspends until the update notice is cached. */
+    public final Object saveUpdate(UpdateResponse update, Continuation<? super Preferences> continuation) {
+        return edit(prefs -> {
+            prefs.set(updateVersionKey, update.getVersion());
+            prefs.set(updateVersionCodeKey, update.getVersionCode());
+            prefs.set(updateContentKey, update.getContent());
+            prefs.set(updateForceKey, "force".equals(update.getType()));
+            prefs.set(updateUrlKey, update.getUrl());
+        }, continuation);
+    }
+
+    private Object edit(Consumer<MutablePreferences> change, Continuation<? super Preferences> continuation) {
+        DataStore<Preferences> dataStore = DataStoreProvider.getDataStore(context);
+        return PreferencesKt.edit(dataStore, (prefs, cont) -> {
+            change.accept(prefs);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

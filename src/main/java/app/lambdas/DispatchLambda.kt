@@ -183,7 +183,7 @@ public class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any
                 val entry = receiver as SearchHistoryEntry?; val connection = p1 as DbConnection
                 // A null entry leaves the table unchanged.
                 if (entry != null) { connection.prepare("DELETE FROM `SearchHistory` WHERE `id` = ?").use { stmt ->
-                    stmt.bindLong(1, entry.id)
+                    stmt.bindLong(1, entry.id.toLong())
                     stmt.step()
                 }
                     connection.prepare("SELECT changes()").use { stmt ->
@@ -202,7 +202,7 @@ public class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any
                     for (entry in entries) {
                         // Null slots in the array are skipped.
                         if (entry == null) continue
-                        stmt.bindLong(1, entry.id)
+                        stmt.bindLong(1, entry.id.toLong())
                         stmt.bindText(2, entry.keyword)
                         stmt.bindLong(3, entry.timestamp)
                         stmt.step()

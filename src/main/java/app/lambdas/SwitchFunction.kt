@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.database.AppLog
-import app.database.SearchHistoryItem
+import history.SearchHistoryEntry as SearchHistoryItem
 import java.io.File
 
 // Single-argument lambda bodies from across the app, picked by [variant]

@@ -8,7 +8,7 @@ import a4.y;
 import com.ixtatia.fckmusic.model.MusicInfo;
 import com.ixtatia.fckmusic.model.MusicItem;
 
-import app.zennonex.ui.l_2;
+import app.zennonex.ui.DownloadUtils;
 
 import l4.m_2;
 
@@ -51,7 +51,7 @@ public final class MusicItemCompanion {
             // turns into null.
             return (MusicItem) result;
         } catch (Exception e) {
-            l_2.P(e);
+            DownloadUtils.reportException(e);
             return null;
         }
     }

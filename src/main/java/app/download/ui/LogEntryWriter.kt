@@ -1,6 +1,6 @@
 package app.download.ui
 
-import app.download3.SearchHistoryEntry
+import history.SearchHistoryEntry
 import kotlinx.coroutines.CoroutineScope
 
 /**

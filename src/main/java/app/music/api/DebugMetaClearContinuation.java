@@ -1,17 +1,17 @@
 package app.music.api;
 
 import frames.ContinuationFrame;
-import io.sentry.internal.debugmeta.c_2;
+import io.sentry.internal.debugmeta.AppApiRepository;
 
 /**
- * Suspension frame for c_2.q. It holds the resumed result and the label.
+ * Suspension frame for AppApiRepository.search. It holds the resumed result and the label.
  */
 public final class DebugMetaClearContinuation extends ContinuationFrame {
     public Object result;
     public int label;
-    public final c_2 this$0;
+    public final AppApiRepository this$0;
 
-    public DebugMetaClearContinuation(c_2 repository, ContinuationFrame completion) {
+    public DebugMetaClearContinuation(AppApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -22,6 +22,6 @@ public final class DebugMetaClearContinuation extends ContinuationFrame {
         // Sets the sign bit of the label before q is called again. The null argument is passed
         // alongside this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.q(null, this);
+        return this.this$0.search(null, this);
     }
 }

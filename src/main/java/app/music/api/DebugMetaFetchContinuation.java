@@ -1,17 +1,17 @@
 package app.music.api;
 
 import frames.ContinuationFrame;
-import io.sentry.internal.debugmeta.c_2;
+import io.sentry.internal.debugmeta.AppApiRepository;
 
 /**
- * Suspension frame for c_2.m. It holds the resumed result and the label.
+ * Suspension frame for AppApiRepository.getNotification. It holds the resumed result and the label.
  */
 public final class DebugMetaFetchContinuation extends ContinuationFrame {
     public Object result;
     public int label;
-    public final c_2 this$0;
+    public final AppApiRepository this$0;
 
-    public DebugMetaFetchContinuation(c_2 repository, ContinuationFrame completion) {
+    public DebugMetaFetchContinuation(AppApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -21,6 +21,6 @@ public final class DebugMetaFetchContinuation extends ContinuationFrame {
         this.result = obj;
         // Sets the sign bit of the label before m is called again with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.m(this);
+        return this.this$0.getNotification(this);
     }
 }

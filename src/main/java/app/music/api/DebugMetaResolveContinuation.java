@@ -1,17 +1,17 @@
 package app.music.api;
 
 import frames.ContinuationFrame;
-import io.sentry.internal.debugmeta.c_2;
+import io.sentry.internal.debugmeta.AppApiRepository;
 
 /**
- * Suspension frame for c_2.j. It holds the resumed result and the label.
+ * Suspension frame for AppApiRepository.download. It holds the resumed result and the label.
  */
 public final class DebugMetaResolveContinuation extends ContinuationFrame {
     public Object result;
     public int label;
-    public final c_2 this$0;
+    public final AppApiRepository this$0;
 
-    public DebugMetaResolveContinuation(c_2 repository, ContinuationFrame completion) {
+    public DebugMetaResolveContinuation(AppApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -22,6 +22,6 @@ public final class DebugMetaResolveContinuation extends ContinuationFrame {
         // Sets the sign bit of the label before j is called again. The null arguments are passed
         // alongside this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.j(null, null, null, this);
+        return this.this$0.download(null, null, null, this);
     }
 }

@@ -1,10 +1,12 @@
 package com.ixtatia.fckmusic;
 
 import app.di.AppComponent;
-import app.dispatch.TaggedDispatcher;
+import app.di.AppComponentSupplier;
 import app.download3.SettingsStore;
 import app.zennonex.ui.DownloadUtils;
 import app.work.SuspendBlock;
+
+import data.repository.LogRepository;
 
 import K4.v_2;
 import K4.y;
@@ -28,7 +30,7 @@ public final class App extends Application implements b_2 {
     public v_2 applicationScope;
 
     public boolean dependenciesInjected = false;
-    public final f_2 componentHolder = new f_2(new TaggedDispatcher(15, this));
+    public final f_2 componentHolder = new f_2(new AppComponentSupplier(this));
 
     /**
      * Assigns the injected fields at most once, then runs Application.onCreate, so calling it
@@ -76,10 +78,12 @@ public final class App extends Application implements b_2 {
         }
 
         initDependencies();
+        // Uncaught exceptions go to the crash log that the debug settings show.
+        ((LogRepository) ((AppComponent) componentHolder.d()).playlistDaoProvider.get()).catchCrashes();
 
-        DownloadUtils.log("App", "App onCreate");
+        DownloadUtils.logDebug("App", "App onCreate");
 
-        DownloadUtils.log("App", "init");
+        DownloadUtils.logDebug("App", "init");
         // Relies on initDependencies having set applicationScope first; moved above that call,
         // this would receive null.
         y.v(applicationScope, null, new SuspendBlock(this, null, 6), 3);

@@ -28,7 +28,7 @@ public final class MusicInfo {
         // All four low bits must be set: 0xf (15) passes, 7 fails, and 0x1f passes because higher
         // bits are masked off.
         if (15 != (seen & 0xf)) {
-            Q_2.f(seen, 0xf, MusicInfoSerializer.INSTANCE.getDescriptor());
+            Q_2.f(seen, 0xf, MusicInfoSerializer.instance.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so no half-filled
             // instance escapes.
             throw null;

@@ -2,23 +2,35 @@ package com.ixtatia.fckmusic.model
 
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
-import download.DownloadUtils
+import app.download3.DownloadUtils
 import app.download3.TitleFormat
 import kotlinx.serialization.Serializable
-import util.reportException
+import music.model.MusicInfoSerializer
+import music.model.MusicItemCompanion
+import music.model.MusicItemSerializer
+import app.zennonex.ui.DownloadUtils.reportException
 
 @JsonClass(generateAdapter = true)
 @Serializable
 data class MusicItem(
-    val id: String,
-    val title: String,
-    val artist: String,
-    val album: String,
-    val duration: Int,
-    val fileInfo: List<MusicInfo>,
-    val lrc: String = "",
-    val image: String
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artist: String,
+    @JvmField val album: String,
+    @JvmField val duration: Int,
+    @JvmField val fileInfo: List<MusicInfo>,
+    @JvmField val lrc: String = "",
+    @JvmField val image: String
 ) {
+    /** The serializer's constructor: bit i of seen is set when field i was read; only lrc (bit 6) may be missing. */
+    constructor(
+        seen: Int, id: String?, title: String?, artist: String?, album: String?, duration: Int,
+        fileInfo: List<MusicInfo>?, lrc: String?, image: String?,
+    ) : this(requireSeen(seen, id), title!!, artist!!, album!!, duration, fileInfo!!, if (seen and 0x40 == 0) "" else lrc!!, image!!)
+
+    /** The download's tag: the item as JSON, so the downloads list can show it again. */
+    fun downloadTag(): String = toJson()
+
     /**
      * Picks the title order by rule, sanitizes the name, then appends "." and formatStr
      * unsanitized. For example, title "A", artist "B", SONG_ARTIST and "mp3" give the sanitized "A
@@ -48,6 +60,20 @@ data class MusicItem(
     }
 
     companion object {
+        /** The element serializers of MusicItemSerializer that are not plain strings or ints. */
+        @JvmField
+        val childSerializers: Array<T4.a_2?> =
+            arrayOf(null, null, null, null, null, X4.c_2(MusicInfoSerializer.instance), null, null)
+
+        fun parse(json: String): MusicItem? = MusicItemCompanion.parseJson(json)
+
+        private fun requireSeen(seen: Int, id: String?): String {
+            if (seen and 0xBF != 0xBF) {
+                X4.Q_2.f(seen, 0xBF, MusicItemSerializer.instance.getDescriptor())
+            }
+            return id!!
+        }
+
         @JvmStatic
         fun formatDisplayName(item: MusicItem): String {
             // The subject is the constant SONG_ARTIST, so the result is always "title - artist",

@@ -11,9 +11,9 @@ import com.ixtatia.fckmusic.model.DownloadBody
 import com.ixtatia.fckmusic.model.MusicItem
 import com.ixtatia.fckmusic.model.SearchBody
 import common.checkResult
-import common.logDebug
+import app.zennonex.ui.DownloadUtils.logDebug
 import concurrent.SettableFuture
-import device.DeviceInfoProvider
+import translator.Translator as DeviceInfoProvider
 import graphics.resetMatrix
 import graphics.setFromAndroidMatrix
 import graphics.translateMatrix
@@ -210,12 +210,12 @@ class AppApiRepository(val first: Any?, val second: Any?) :
         )
         val downloadBody =
             DownloadBody(
-                uid = id,
-                mid = item.id,
-                title = item.title,
-                singer = item.artist,
-                quality = quality,
-                urls = url
+                /* uid = */ id,
+                /* mid = */ item.id,
+                /* title = */ item.title,
+                /* singer = */ item.artist,
+                /* quality = */ quality,
+                /* url = */ url
             )
         checkResult((first as MusicApiService).requestDownload(downloadBody), "download")
     }
@@ -265,7 +265,7 @@ class AppApiRepository(val first: Any?, val second: Any?) :
 
     suspend fun getNotification(): Any? {
         logDebug(AppApiRepository::class.java.simpleName, "getNotification")
-        return checkResult((first as MusicApiService).checkNotification(), "notification")
+        return checkResult((first as MusicApiService).fetchNotification(), "notification")
     }
 
     suspend fun getUpdate(): Any? {
