@@ -1,4 +1,4 @@
-// Stands in for R8-merged androidx.compose.foundation.layout helpers under one obfuscated name: padding (u, v, w, x, y), aspectRatio (i), Spacer (g); only recorded.
+// Stands in for R8-merged androidx.compose.foundation.layout helpers under one obfuscated name: padding (u, v, w, x, y), aspectRatio (i), Spacer (g); only recorded. Also FlowRow (b) and windowInsetsPadding (C).
 package B;
 
 import modifiers.Element;
@@ -41,5 +41,18 @@ public final class c_2 {
     /** Spacer(modifier). */
     public static void g(e0.G_2 composer, v0.q_2 modifier) {
         composer.node("Spacer", modifier);
+    }
+
+    /** FlowRow(modifier, arrangements, alignment, maxItemsInEachRow, maxLines, content): a "FlowRow" node. */
+    public static void b(v0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, o0.e_2 content, e0.G_2 composer, int changed) {
+        composer.startNode("FlowRow", modifier);
+        content.f(X.a, composer, 6);
+        composer.q(true);
+    }
+
+    /** A window-insets padding modifier; only recorded. */
+    public static v0.q_2 C(v0.q_2 modifier) {
+        return modifier.c(new Element("windowInsetsPadding"));
     }
 }

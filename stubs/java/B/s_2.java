@@ -14,4 +14,9 @@ public final class s_2 {
     public static void a(v0.q_2 modifier, e0.G_2 composer, int changed) {
         composer.node("Box", modifier);
     }
+
+    /** placeInBox: nothing is measured or placed in this runtime, so there is nothing to position. */
+    public static void b(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, Object layoutDirection, int boxWidth, int boxHeight, v0.d_2 alignment) {
+    }
 }

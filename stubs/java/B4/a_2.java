@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under one obfuscated name: material-icons' Icons.Rounded.PlayArrow (u; a caches AutoMirrored.Rounded.ArrowBack for its builders), core's Preconditions.checkNotNull (m) and the app's settings row (d, also components.SettingComponents.settingItem).
+// Stands in for R8-merged helpers under one obfuscated name: material-icons' Icons.Rounded.PlayArrow (u; a caches AutoMirrored.Rounded.ArrowBack for its builders), core's Preconditions.checkNotNull (m), geometry's Rect(offset, size) (c) and the app's settings row (d, also components.SettingComponents.settingItem).
 package B4;
 
 public final class a_2 {
@@ -41,5 +41,12 @@ public final class a_2 {
         composer.q(false);
         a0.t_2.slot(trailing, composer);
         composer.q(true);
+    }
+
+    /** Rect(offset, size): offset and size pack two floats each (x or width high, y or height low). */
+    public static B0.c_2 c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new B0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for composable helpers of several libraries R8 merged under one obfuscated name: n0 is lifecycle-viewmodel-compose's viewModel(), m0 painterResource (res.ResourcePainters.painter), localContext LocalContext, e the cache of the Rounded.Clear icon.
+// Stands in for composable helpers of several libraries R8 merged under one obfuscated name: n0 is lifecycle-viewmodel-compose's viewModel(), m0 painterResource (res.ResourcePainters.painter), localContext LocalContext, e the cache of the Rounded.Clear icon; i0 is the app's own window info.
 package U2;
 
 import androidx.lifecycle.ViewModel;
@@ -24,6 +24,12 @@ public final class e_2 {
     public static I0.f_2 m0(int id, e0.G_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(localContext);
         return I0.e_2.named(context.getResources().getResourceEntryName(id));
+    }
+
+    /** The app's window info (V3.b_2) from the configuration of the current context. */
+    public static V3.b_2 i0(e0.G_2 composer) {
+        android.content.res.Configuration configuration = ((android.content.Context) composer.j(localContext)).getResources().getConfiguration();
+        return new V3.b_2(configuration.screenWidthDp, configuration.screenHeightDp);
     }
 
     /** The owner's view model of this class, made by factory the first time. */

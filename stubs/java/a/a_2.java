@@ -1,4 +1,4 @@
-// Stands in for R8-merged classes under one name; its instances are kotlinx.serialization's Encoder and CompositeEncoder, wrapping the real ones.
+// Stands in for R8-merged classes under one name; its instances are kotlinx.serialization's Encoder and CompositeEncoder, wrapping the real ones; a, c and g are the app's downloads screen, merged here (app.download.ui.DownloadScreens).
 package a;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class a_2 {
+    /** The Rounded.Close icon of the search history rows, once built (material-icons' cache, merged here). */
+    public static I0.f_2 e;
     /** Set when this is an Encoder. */
     public final Encoder encoder;
     /** Set when this is a CompositeEncoder (from y). */
@@ -57,5 +59,57 @@ public class a_2 {
     /** endStructure */
     public void h0(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    // ---- Also merged here: LazyColumn and the ranges' coerceIn (part of the Compose stand-in).
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content); {@code defaults} bit 0 defaults
+     * the modifier, bit 1 the state (remembered). Every item is composed (lazy.LazyLayouts).
+     */
+    public static void j(int changed, int defaults, B.i_2 verticalArrangement, B.u0_2 contentPadding, D.B_2 state,
+            e0.G_2 composer, v.i_2 overscrollEffect, v0.c_2 horizontalAlignment, v0.q_2 modifier,
+            x.j_2 flingBehavior, kotlin.jvm.functions.Function1 content, boolean userScrollEnabled) {
+        composer.c0(-740714857);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = v0.n_2.a;
+        }
+        if ((defaults & 2) != 0 || state == null) {
+            state = D.D_2.a(composer);
+        }
+        D.i_2 scope = new D.i_2();
+        content.invoke(scope);
+        lazy.LazyLayouts.compose("LazyColumn", state, modifier, scope, new D.c_2(), composer);
+        composer.s();
+    }
+
+    // ---- Also merged here: the app's downloads screen, its file rows and panes (app.download.ui.DownloadScreens).
+
+    public static void c(app.download.ui.DownloadViewModel viewModel, e0.G_2 composer, int changed) {
+        app.download.ui.DownloadScreens.DownloadScreen(viewModel, composer, changed);
+    }
+
+    public static void g(download.DownloadItem item, y4.a_2 onClick, y4.a_2 onSelect, e0.G_2 composer, int changed) {
+        app.download.ui.DownloadScreens.DownloadedFileRow(item, onClick, onSelect, composer, changed);
+    }
+
+    public static void a(String title, int count, v0.q_2 modifier, y4.c_2 content, e0.G_2 composer, int changed) {
+        app.download.ui.DownloadScreens.DownloadPane(title, count, modifier, content, composer, changed);
+    }
+
+    /** coerceIn(float). */
+    public static float D(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** coerceIn(int). */
+    public static int E(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return Math.max(min, Math.min(value, max));
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.material3.SnackbarHostState under its obfuscated name: the real-named Kotlin stand-in does the work; make instances as app.download4.SnackbarController so every name accepts them.
+// Stands in for androidx.compose.material3.SnackbarHostState under a second obfuscated name: see app.download4.q3_2; make instances as app.download4.SnackbarController so every name accepts them.
 package a0;
 
-public class q3_2 extends androidx.compose.material3.SnackbarHostState {
+public class q3_2 extends app.download4.q3_2 {
 }

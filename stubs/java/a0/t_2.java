@@ -1,4 +1,4 @@
-// Stands in for R8-merged androidx.compose.material3 composables under one obfuscated name (a AlertDialog, b Button, c Card, e FloatingActionButton, g HorizontalDivider, h IconButton, k TabRow, l SnackbarHost, n TextButton, r/s the theme's colour scheme and typography); app.download4.t_2 is its other name.
+// Stands in for R8-merged androidx.compose.material3 composables under one obfuscated name (a AlertDialog, b Button, c Card, e FloatingActionButton, g HorizontalDivider, h IconButton, k TabRow, l SnackbarHost, n TextButton, r/s the theme's colour scheme and typography, v its motion scheme's specs); app.download4.t_2 is its other name.
 package a0;
 
 public class t_2 {
@@ -140,5 +140,10 @@ public class t_2 {
     /** MaterialTheme.typography. */
     public static app.download4.v4_2 s(e0.G_2 composer) {
         return (app.download4.v4_2) composer.j(app.download4.w4.a);
+    }
+
+    /** MaterialTheme.motionScheme's spec for a token: a tween of the scheme's duration (animations jump to their end here). */
+    public static t.c0_2 v(d0.u_2 key, e0.G_2 composer) {
+        return t.d_2.r(((app.download4.MotionSpec) composer.j(app.download4.MotionSpec.local)).durationMillis(key), 6, null);
     }
 }

@@ -301,4 +301,16 @@ public class G_2 {
     public void sideEffect(Runnable effect) {
         table.sideEffect(effect);
     }
+
+    // ---- movable content (read by a merged app runnable; never reached: this runtime has no movable content)
+
+    public i0.b_2 M = new i0.b_2();
+    public h0.g_2 G;
+    public int[] o;
+    public q.w_2<Object> v;
+
+    /** insertMovableContentReferences. */
+    public void D(Object references, Object state, Object changes, boolean force) {
+        throw new UnsupportedOperationException("movable content is not stood in");
+    }
 }

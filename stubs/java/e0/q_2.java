@@ -109,4 +109,14 @@ public final class q_2 {
         e(composer, flow, collect);
         return state;
     }
+
+    /** monotonicFrameClock of a coroutine context: one clock ticking every 16 ms. */
+    public static runtime.FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClock.INSTANCE;
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> C(Function0<?> block) {
+        return runtime.FrameClock.snapshotFlow((Function0<Object>) block);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers under one obfuscated name: androidx.compose.ui.res's stringResource (P) and hilt-navigation-compose's createHiltViewModelFactory (u); TaskRunnable also names the runtime's ChangeList with it.
+// Stands in for R8-merged helpers under one obfuscated name: androidx.compose.ui.res's stringResource (P) hilt-navigation-compose's createHiltViewModelFactory (u) and a suspend call on a foundation node (p); TaskRunnable also names the runtime's ChangeList with it.
 package i0;
 
 public class a_2 {
@@ -14,5 +14,10 @@ public class a_2 {
             return (f4.e_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         throw new IllegalStateException("The view model store owner " + owner + " is not a Hilt entry point: its default factory is not Hilt's");
+    }
+
+    /** A suspend call R8 merged here that acts on a foundation node; the plain runtime gives nodes no behaviour, so it returns at once. */
+    public static Object p(v.D_2 node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

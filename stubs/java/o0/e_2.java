@@ -67,4 +67,14 @@ public class e_2 implements y4.e_2, y4.f_2, y4.g_2 {
         c.s();
         return result;
     }
+
+    /** A composable lambda with three parameters before the composer. */
+    @SuppressWarnings("unchecked")
+    public Object d(Object p1, Object p2, Object p3, Object composer, int changed) {
+        G_2 c = open(composer);
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, c, changed);
+        c.s();
+        return result;
+    }
 }

@@ -108,4 +108,9 @@ public class H_2 {
         size--;
         return old;
     }
+
+    /** contains(key). */
+    public boolean c(Object key) {
+        return find(key) >= 0;
+    }
 }

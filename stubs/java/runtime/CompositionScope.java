@@ -4,7 +4,7 @@ package runtime;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements K4.v_2, RememberObserver {
+public final class CompositionScope implements app.coroutines.TaskScope, RememberObserver {
     private final o4.i_2 context;
 
     public CompositionScope(kotlin.coroutines.CoroutineContext parent) {

@@ -9,7 +9,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.ixtatia.fckmusic.model.MusicItem
 import common.InitCallback
-import common.Log
+import app.zennonex.ui.DownloadUtils as Log
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.LinkedBlockingDeque
@@ -35,7 +35,7 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
         context: Context,
         path: String
     ): MetadataBlockDataPicture? {
-        Log.debug(TAG, "getMetadataBlockDataPicture: $path")
+        Log.logDebug(TAG, "getMetadataBlockDataPicture: $path")
         return try {
             val loader = UiHelpers.createImageLoader(context)
             val request = ImageRequest.Builder(context)
@@ -50,7 +50,7 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
             // The JPEG format here must match the "image/jpeg" MIME type passed to the picture
             // block.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            Log.debug(TAG, "getMetadataBlockDataPicture byteSize: ${stream.toByteArray().size}")
+            Log.logDebug(TAG, "getMetadataBlockDataPicture byteSize: ${stream.toByteArray().size}")
             MetadataBlockDataPicture(
                 stream.toByteArray(),
                 PictureTypes.DEFAULT_ID,
@@ -64,7 +64,7 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
 
         } catch (e: Exception) {
             Log.reportException(e)
-            Log.info(TAG, "getMetadataBlockDataPicture failed: ${e.message}")
+            Log.logInfo(TAG, "getMetadataBlockDataPicture failed: ${e.message}")
             null
         }
     }
@@ -72,18 +72,18 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
     suspend fun writeTags(path: String,
                           musicItem: MusicItem) {
         try {
-            Log.debug(TAG, "writeMusicFileTag: $path")
+            Log.logDebug(TAG, "writeMusicFileTag: $path")
             val audioFile = AudioFileIO.read(File(path))
             // Drop the existing tags before writing new ones.
             audioFile.delete()
             // A new default tag is created because the old tags were just deleted.
             val tag = audioFile.getTagOrCreateAndSetDefault()
-            Log.debug(TAG, "writing tag.")
+            Log.logDebug(TAG, "writing tag.")
             tag.setField(FieldKey.TITLE, musicItem.title)
             tag.setField(FieldKey.ARTIST, musicItem.artist)
             tag.setField(FieldKey.ALBUM, musicItem.album)
             tag.setField(FieldKey.LYRICS, musicItem.lrc)
-            Log.debug(TAG, "writing image tag")
+            Log.logDebug(TAG, "writing image tag")
             // Artwork is optional. If loading fails, the text fields are still written without a
             // picture.
             buildPictureBlock(appContext, musicItem.image)?.let {
@@ -93,7 +93,7 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
             // Tags reach the file only on commit. This must run before the MediaStore insert so
             // the indexed file already holds the new tags.
             audioFile.commit()
-            Log.debug(TAG, "writeMusicFileTag: Done")
+            Log.logDebug(TAG, "writeMusicFileTag: Done")
             addMusicToMediaStore(
                 appContext,
                 path,
@@ -102,7 +102,7 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
             )
         } catch (e: Exception) {
             Log.reportException(e)
-            Log.info(TAG, "writeMusicFileTag failed: ${e.message}")
+            Log.logInfo(TAG, "writeMusicFileTag failed: ${e.message}")
         }
     }
 
@@ -118,7 +118,7 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
         ) {
             val file = File(filePath)
             if (!file.exists()) {
-                Log.debug(TAG, "addMusicToMediaStoreDirect: File does not exist: $filePath")
+                Log.logDebug(TAG, "addMusicToMediaStoreDirect: File does not exist: $filePath")
                 return
             }
 
@@ -149,12 +149,12 @@ class MusicTagWriter(private val appContext: Context, flag: Boolean): StartupIni
                 )
             // A null uri means the insert failed, and that is only logged.
             if (uri != null) {
-                Log.debug(
+                Log.logDebug(
                     TAG,
                     "addMusicToMediaStoreDirect: File successfully added to MediaStore: $uri"
                 )
             } else {
-                Log.debug(TAG, "addMusicToMediaStoreDirect: Failed to insert file into MediaStore")
+                Log.logDebug(TAG, "addMusicToMediaStoreDirect: Failed to insert file into MediaStore")
             }
         }
 

@@ -11,12 +11,18 @@ public final class FieldDecorations {
      * DecorationBox(value, innerTextField, enabled, interactionSource, label, leadingIcon, trailingIcon, shape, colors,
      * contentPadding, container): the label, leading icon, the field itself and the trailing icon, in order.
      */
-    public void decorate(String value, y4.e_2 innerTextField, boolean enabled, Object interactionSource, y4.e_2 label, y4.e_2 leadingIcon,
-            y4.e_2 trailingIcon, graphics.ShapeSpec shape, FieldColors colors, B.u0_2 contentPadding, y4.e_2 container, e0.G_2 composer,
+    @SuppressWarnings("unchecked")
+    public void decorate(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, Object interactionSource,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon,
+            graphics.ShapeSpec shape, FieldColors colors, B.u0_2 contentPadding, kotlin.jvm.functions.Function2 container, e0.G_2 composer,
             int changed) {
-        container.g(composer, 0);
-        for (y4.e_2 slot : new y4.e_2[] {label, leadingIcon, innerTextField, trailingIcon}) {
-            a0.t_2.slot(slot, composer);
+        container.invoke(composer, 0);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {label, leadingIcon, innerTextField, trailingIcon}) {
+            composer.a0(slot == null ? 0 : 1);
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+            composer.q(false);
         }
     }
 }

@@ -33,7 +33,7 @@ import app.descriptors.BoundDescriptor
 import app.descriptors.Descriptor
 import app.descriptors.DescriptorImpl
 import app.descriptors.DescriptorKind
-import app.dispatch.TaggedDispatcher
+import app.core.DBRefHolder
 import app.download4.ActionHolder
 import app.download4.StateHolder
 import app.download4.VisibilityState
@@ -99,9 +99,9 @@ class ValueSupplier(
             // placed under noBackupFilesDir.
             val helper: SQLiteOpenHelper = if (name != null && cfg.noBackup) {
                 val path = java.io.File(cfg.context.noBackupFilesDir, name).absolutePath
-                OpenHelper(cfg.context, path, TaggedDispatcher(1), cfg.callback, cfg.flag)
+                OpenHelper(cfg.context, path, DBRefHolder(null), cfg.callback, cfg.flag)
             } else {
-                OpenHelper(cfg.context, cfg.name, TaggedDispatcher(1), cfg.callback, cfg.flag)
+                OpenHelper(cfg.context, cfg.name, DBRefHolder(null), cfg.callback, cfg.flag)
             }
             helper.setWriteAheadLoggingEnabled(cfg.writeAheadLogging)
             helper

@@ -4,12 +4,12 @@ import app.core.ValueSupplier
 import app.data.Download
 import app.download.DownloadManagerTask
 import app.download.ui.DownloadViewModel
-import app.download.ui.MusicDetailCallback
-import app.download.ui.MusicDetailViewModel
+import app.download.ui.SearchEventLambda as MusicDetailCallback
+import app.download.ui.SearchViewModel as MusicDetailViewModel
 import app.download3.LoadRequest
 import app.download3.SettingsStore
 import app.player.PlayerTask
-import app.util.AppLog
+import app.zennonex.ui.DownloadUtils
 import com.ixtatia.fckmusic.model.MusicItem
 import java.io.File
 import java.util.concurrent.Callable
@@ -238,20 +238,20 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 // Failures while stopping or deleting are only logged, so this body always returns
                 // k4.y.a.
                 try {
-                    val repository = (receiver as DownloadViewModel).repository
+                    val repository = (receiver as DownloadViewModel).zennonex
                     val downloadId = download.id
                     val manager = repository.manager
                     K4.y.v(manager.scope as P4.c_2, null, DownloadManagerTask(manager, downloadId, null, 1), 3)
                     val file = File(download.directory, download.fileName)
                     // A missing file is not an error; a failed delete is logged and ignored.
                     if (file.exists() && !file.delete()) {
-                        AppLog.debug(
+                        DownloadUtils.logDebug(
                             "DownloadScreenViewModel",
                             "deleteDownload: failed to delete file ${file.absolutePath}"
                         )
                     }
                 } catch (e: Exception) {
-                    AppLog.error(e)
+                    DownloadUtils.reportException(e)
                 }
                 return k4.y.a
             }
@@ -260,23 +260,23 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 k4.a_2.e(result)
                 val detailViewModel = receiver as MusicDetailViewModel
                 val item = captured as MusicItem
-                AppLog.debug(
+                DownloadUtils.logDebug(
                     "MusicDetailScreenViewModel",
                     "updateMusicItem: $item"
                 )
-                // The previous load job gets i(null) before the states are reset, and loadJob is
+                // The previous load job gets i(null) before the states are reset, and activeJob is
                 // then replaced by the new launch.
-                detailViewModel.loadJob?.i(null)
-                detailViewModel.musicItemState.j(null, item)
-                detailViewModel.textState.j(null, "")
-                detailViewModel.extraTextState.j(null, "")
+                detailViewModel.activeJob?.i(null)
+                detailViewModel.selectedItemState.j(null, item)
+                detailViewModel.queryState.j(null, "")
+                detailViewModel.resultsState.j(null, "")
 
                 val scope = androidx.lifecycle.L_2.j(detailViewModel)
                 val context = R4.d_2.h
                 val request = LoadRequest()
-                request.block = PlayerTask(detailViewModel, item, null, 7)
-                request.onResult = MusicDetailCallback(detailViewModel, 1)
-                detailViewModel.loadJob = K4.y.v(scope, context, D.A_2(request, null, 12), 2)
+                request.block = PlayerTask(detailViewModel, item, null, 7) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
+                request.onError = MusicDetailCallback(detailViewModel, 1)
+                detailViewModel.activeJob = K4.y.v(scope, context, app.work.SuspendBlock(request, null, 12) as Function2<*, *, *>, 2)
                 return k4.y.a
             }
 
@@ -285,7 +285,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 val url = receiver as String
                 // Only an empty url triggers the call; any other url does nothing.
                 if (url.isEmpty()) {
-                    io.sentry.config.a_2.k(captured as e0.Z_2, true)
+                    io.sentry.config.a_2.setMutableBoolean(captured as e0.Z_2, true)
                 }
                 return k4.y.a
             }

@@ -10,6 +10,7 @@ import K4.y;
 
 import app.music.api.SearchApiService;
 import app.music.api.MusicApiService;
+import api.BaseUrl;
 import api.RequestInterceptor;
 
 import ui.navigation.NavigationManager;
@@ -40,10 +41,10 @@ import app.dispatch.TaggedDispatcher;
 import app.download2.MusicDownloadCoordinator;
 import app.download3.SettingsStore;
 
-import local.PlaylistDao;
-import local.PlaylistRepository;
-import local.SongDao;
-import local.SongRepository;
+import app.dao.AppLogDao;
+import app.dao.SearchHistoryDao;
+import data.repository.LogRepository;
+import history.SearchHistoryDatabase;
 
 import musictag.UpdateViewModel;
 
@@ -111,7 +112,7 @@ public final class ComponentProvider implements j4.c_2 {
                         final ArrayList converters = (ArrayList) builder.c;
                         // Cases 4 and 8 share this base URL. Here q5.b_2 is added ahead of the
                         // r5.a_2 converter, so it comes first in the list.
-                        builder.b("https://backend.example/api/");
+                        builder.b(BaseUrl.backend());
                         converters.add(new q5.b_2(2));
                         converters.add(new r5.a_2(moshi, true));
                         builder.a_3 = client;
@@ -152,7 +153,7 @@ public final class ComponentProvider implements j4.c_2 {
                         final U2.g_2 builder = new U2.g_2(6);
                         // Case 8 differs from case 4 in two ways: it has no q5.b_2 converter, and
                         // its client comes from streamApiProvider (index 9).
-                        builder.b("https://backend.example/api/");
+                        builder.b(BaseUrl.backend());
                         final r5.a_2 converter = new r5.a_2(moshi, true);
                         ((ArrayList) builder.c).add(converter);
                         builder.a_3 = client;
@@ -196,9 +197,9 @@ public final class ComponentProvider implements j4.c_2 {
                         // (index 13). Neither opens a database of its own.
                         final AppDatabase appDatabase = (AppDatabase) component.databaseBuilderProvider.get();
                         j_2.f("database", appDatabase);
-                        final SongDao dao = appDatabase.songDao();
-                        io.sentry.config.a_2.t(dao);
-                        appComponent = new SongRepository(dao);
+                        final SearchHistoryDao dao = appDatabase.searchHistoryDao();
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
+                        appComponent = new SearchHistoryDatabase(dao);
                         break;
                     }
                     case 13: {
@@ -210,9 +211,9 @@ public final class ComponentProvider implements j4.c_2 {
                     case 14: {
                         final AppDatabase appDatabase = (AppDatabase) component.databaseBuilderProvider.get();
                         j_2.f("database", appDatabase);
-                        final PlaylistDao dao = appDatabase.playlistDao();
-                        io.sentry.config.a_2.t(dao);
-                        appComponent = new PlaylistRepository(dao);
+                        final AppLogDao dao = appDatabase.appLogDao();
+                        dagger.internal.Preconditions.checkNotNullFromProvides(dao);
+                        appComponent = new LogRepository(dao);
                         break;
                     }
                 }
@@ -251,14 +252,14 @@ public final class ComponentProvider implements j4.c_2 {
                         break;
                     }
                     case 5: {
-                        // Receives the SongRepository from index 12, through songDaoProvider.
-                        appComponent2 = new SearchViewModel2((NavigationManager) component2.dispatcherProvider.get(), new TaggedDispatcher((SearchApiService) component2.apiServiceProvider.get(), component2.createNetworkHelper()), component2.createDebugMetaSource(), (SongRepository) component2.songDaoProvider.get());
+                        // Receives the SearchHistoryDatabase from index 12, through songDaoProvider.
+                        appComponent2 = new SearchViewModel2((NavigationManager) component2.dispatcherProvider.get(), new TaggedDispatcher((SearchApiService) component2.apiServiceProvider.get(), component2.createNetworkHelper()), component2.createDebugMetaSource(), (SearchHistoryDatabase) component2.songDaoProvider.get());
                         break;
                     }
                     case 6: {
-                        // Receives the PlaylistRepository from index 14, through
+                        // Receives the LogRepository from index 14, through
                         // playlistDaoProvider.
-                        appComponent2 = new SettingScreenViewModel((NavigationManager) component2.dispatcherProvider.get(), component2.createNetworkHelper(), (PlaylistRepository) component2.playlistDaoProvider.get());
+                        appComponent2 = new SettingScreenViewModel((NavigationManager) component2.dispatcherProvider.get(), component2.createNetworkHelper(), (LogRepository) component2.playlistDaoProvider.get());
                         break;
                     }
                 }

@@ -2,20 +2,21 @@ package app.download2
 
 import app.dispatch.TaggedDispatcher
 import app.download3.SettingsStore
-import app.logging.Logs
+import app.zennonex.ui.DownloadUtils as Logs
 import com.ixtatia.fckmusic.model.MusicItem
 import io.sentry.android.core.D_2
-import io.sentry.internal.debugmeta.c_2
+import io.sentry.internal.debugmeta.AppApiRepository
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import music.model.ErrorMessage
+import music.model.FileInfo
 import E3.e_2
 
 class MusicDownloadCoordinator(
     val context: Context,
     val applicationScope: CoroutineScope,
     val musicApi: TaggedDispatcher,
-    val resourceResolver: c_2,
+    val resourceResolver: AppApiRepository,
     val settings: SettingsStore,
     val downloader: e_2,
 ) {
@@ -33,11 +34,15 @@ class MusicDownloadCoordinator(
      * Exceptions from the resolver are reported and swallowed, so callers always see a normal
      * return.
      */
+    /** Starts downloading request's file of item: queued, written at once (lyrics, cover) or failed. */
+    suspend fun start(item: MusicItem, request: FileInfo): DownloadState =
+        MusicDownloadCoroutine(this, item, request).invokeReset() as DownloadState
+
     suspend fun downloadMusic(item: MusicItem, callbackId: String, action: String) {
         try {
-            resourceResolver.j(item, callbackId, action)
+            resourceResolver.download(item, callbackId, action)
         } catch (error: Exception) {
-            Logs.report(error)
+            Logs.reportException(error)
         }
     }
 }

@@ -7,7 +7,7 @@ import app.dispatch.TaggedDispatcher
 import app.download3.DownloadUtils
 import app.download3.PlayerClient
 import app.download3.SongTypeLookup
-import app.logging.Logs
+import app.zennonex.ui.DownloadUtils as Logs
 import app.record.DownloadRecordTask
 import app.watch.DownloadWatchTask
 import com.ixtatia.fckmusic.model.MusicItem
@@ -48,10 +48,10 @@ class MusicDownloadCoroutine(
 
     suspend fun invokeReset(): Any {
         val settings = coordinator.settings.settingsFlow().first()
-        val downloadPath = settings.downloadPath
-        val artistText = request.format
-        val extension = request.fileType
-        val songType = SongTypeLookup.fromCode(settings.namingRule)
+        val downloadPath = settings.path
+        val artistText = request.formatStr
+        val extension = request.type
+        val songType = SongTypeLookup.fromCode(settings.filename)
         val fileTitle = item.formatWithRule(artistText, songType)
         val androidSdk = Build.VERSION.SDK_INT
 
@@ -65,7 +65,7 @@ class MusicDownloadCoroutine(
         // falls through to the audio download below.
         when (extension.ordinal) {
             4 -> {
-                val lyricText = item.lyrics
+                val lyricText = item.lrc
                 // SDK 29 and below write straight into the resolved directory. Newer versions
                 // insert through MediaStore under a relative path instead.
                 if (androidSdk <= 29) {
@@ -80,7 +80,7 @@ class MusicDownloadCoroutine(
                             // lyrics failure below.
                             return Completed
                         } catch (error: IOException) {
-                            Logs.report(error)
+                            Logs.reportException(error)
                         }
                     }
                 } else {
@@ -88,12 +88,12 @@ class MusicDownloadCoroutine(
                     val values = ContentValues()
                     values.put("_display_name", fileTitle)
                     values.put("mime_type", "application/octet-stream")
-                    values.put("relative_path", DownloadUtils.relativePath(downloadPath))
+                    values.put("relative_path", DownloadUtils.relativeDownloadPath(downloadPath))
                     try {
                         // A null uri is logged, not thrown, and ends in the same lyrics failure.
                         val uri = contentResolver.insert(MediaStore.Files.getContentUri("external"), values)
                         if (uri == null) {
-                            Logs.warn("saveTextToMusicFolder", "uri is null")
+                            Logs.logInfo("saveTextToMusicFolder", "uri is null")
                         } else {
                             // A missing output stream still counts as saved
                             contentResolver.openOutputStream(uri)?.use { stream ->
@@ -102,7 +102,7 @@ class MusicDownloadCoroutine(
                             return Completed
                         }
                     } catch (error: Exception) {
-                        Logs.report(error)
+                        Logs.reportException(error)
                     }
                 }
                 // Reached when the directory is unresolved, the write threw, or no uri was
@@ -115,7 +115,7 @@ class MusicDownloadCoroutine(
 
             5 -> {
                 try {
-                    val coverUrl = item.coverUrl
+                    val coverUrl = item.image
                     val bitmap = DownloadUtils.loadBitmap(context, coverUrl)
                     // A false result and any exception from loading or saving both end as Failure.
                     // Only the exception path carries its message.
@@ -143,14 +143,14 @@ class MusicDownloadCoroutine(
         }
 
         // Quality and format must both match. Without a match no URL is requested.
-        val matchedTask = item.musicInfos.firstOrNull { musicInfo ->
-            musicInfo.quality == request.quality && musicInfo.format == request.format
+        val matchedTask = item.fileInfo.firstOrNull { musicInfo ->
+            musicInfo.bitrate == request.bitrate && musicInfo.format == request.formatStr
         }
         if (matchedTask == null) {
             return coordinator.failure("获取歌曲信息失败", null)
         }
 
-        Logs.debug("MusicApiRepository", "getUrl: id=${item.id}, info=$matchedTask")
+        Logs.logDebug("MusicApiRepository", "getUrl: id=${item.id}, info=$matchedTask")
         val replacements =
             coordinator.musicApi.fetchPlayUrl(
                 item.id,
@@ -176,13 +176,13 @@ class MusicDownloadCoroutine(
             Dispatchers.Default,
             block = DownloadRecordTask(coordinator, item, matchedTask, replacements, null),
         )
-        // The watch task gets the item only when includeItem is set, otherwise null.
-        val completedItem = if (settings.includeItem) item else null
+        // The watch task gets the item only when the tag setting is on, otherwise null.
+        val completedItem = if (settings.tag) item else null
         coordinator.applicationScope.launch(
             Dispatchers.Default,
             block = DownloadWatchTask(coordinator, downloadId, filePath, completedItem, null),
         )
-        // Enqueued means only queued. Completion is followed by the watch task.
-        return Enqueued(downloadId)
+        // MusicQueued means only queued. Completion is followed by the watch task.
+        return MusicQueued(downloadId)
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendContinuation extends q4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters downloadMusic with this continuation. The other arguments are null on
         // resumption.
-        return MusicDownloadCoordinator.downloadMusic(this.owner, null, null, null, this);
+        return this.owner.downloadMusic(null, null, null, this);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import musictag.MusicTagWriter;
 
 /**
- * Continuation for a suspended MusicTagWriter.scan; resuming re-enters scan with this object so it
- * continues from the saved state.
+ * Continuation for a suspended MusicTagWriter.buildPictureBlock; resuming re-enters it with this
+ * object so it continues from the saved state.
  */
 public final class AudioScanContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class AudioScanContinuation extends ContinuationImpl {
         result = obj;
         // Sign bit marks this call as a resumption of the suspended scan
         state |= Integer.MIN_VALUE;
-        return scanner.scan(null, null, this);
+        return scanner.buildPictureBlock(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended BitmapLoader.loadBitmap; resuming re-enters loadBitmap with this
+ * Continuation for a suspended DownloadUtils.loadBitmap; resuming re-enters loadBitmap with this
  * object as its continuation.
  */
 public final class FallbackContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class FallbackContinuation extends ContinuationImpl {
         result = obj;
         // Sign bit marks this call as a resumption of the suspended load
         state |= Integer.MIN_VALUE;
-        return BitmapLoader.loadBitmap(null, null, this);
+        return DownloadUtils.INSTANCE.loadBitmap(null, null, this);
     }
 }

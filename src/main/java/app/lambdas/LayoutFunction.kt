@@ -7,7 +7,7 @@ import app.download.ui.DownloadSettingsContent
 import kotlin.jvm.internal.Ref
 
 // Box placement and list content lambdas, picked by [variant]
-public class LayoutFunction : Function1<Any?, Any?> {
+public class LayoutFunction : y4.c_2 {
     /**
      * Variant 0 places Box children and variant 1 adds the download settings content; only the
      * constructor sets it.
@@ -25,9 +25,9 @@ public class LayoutFunction : Function1<Any?, Any?> {
      */
     public constructor(
         first: K4.v_2,
-        second: R3.j_2,
+        second: music.model.DownloadSettings,
         action: y4.a_2,
-        third: a0.q3_2,
+        third: app.download4.q3_2,
         fourth: e0.Z_2,
         fifth: Function1<*, *>,
         sixth: e0.Z_2
@@ -61,7 +61,7 @@ public class LayoutFunction : Function1<Any?, Any?> {
         this.sixth = sixth
     }
 
-    override fun invoke(p1: Any?): Any? {
+    override fun j(p1: Any?): Any? {
         when (variant) {
             0 -> {
                 val placeables = first as Array<Placeable?>
@@ -88,10 +88,10 @@ public class LayoutFunction : Function1<Any?, Any?> {
 
             else -> {
                 val download = first as K4.v_2
-                val settings = second as R3.j_2
-                val host = third as a0.q3_2
+                val settings = second as music.model.DownloadSettings
+                val host = third as app.download4.q3_2
                 val firstState = fourth as e0.Z_2
-                val onChange = fifth as Function1<*, *>
+                val onChange = fifth as y4.c_2
                 val secondState = sixth as e0.Z_2
                 val scope = p1 as D.i_2
                 D.i_2.p(

@@ -32,7 +32,7 @@ public final class CallbackAdapter implements y4.c_2 {
             case 2:
             case 3: {
                 y4.c_2 callback = this.callback;
-                R3.FileInfo fileInfo = (R3.FileInfo) value;
+                music.model.FileInfo fileInfo = (music.model.FileInfo) value;
                 z4.j_2.f("it", fileInfo);
                 callback.j(fileInfo);
                 return k4.y.a;

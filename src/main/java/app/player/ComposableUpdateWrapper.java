@@ -51,7 +51,7 @@ public final class ComposableUpdateWrapper implements y4.e_2 {
                 G_2 composer = (G_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is ORed into the stored flags before they pass through e0.q_2.D.
-                io.sentry.config.a_2.c(first, second, third, fourth, composer, e0.q_2.D(this.changed | 1));
+                io.sentry.config.a_2.AudioPlayerDialog(first, second, third, fourth, composer, e0.q_2.D(this.changed | 1));
                 break;
             }
             case 1: {

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer9 = (G_2) p0;
                 int intValue9 = ((Number) p1).intValue();
                 if ((intValue9 & 3) != 2 || !composer9.B()) {
-                    o0.e_2 composableLambda3 = ResultLambdas.iconLambda;
+                    o0.e_2 composableLambda3 = ResultLambdas.placeholderLambda;
                     t_2.h(this.action, null, false, null, null, composableLambda3, composer9, 1572864, 62);
                 } else {
                     composer9.U();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer10 = (G_2) p0;
                 int intValue10 = ((Number) p1).intValue();
                 if ((intValue10 & 3) != 2 || !composer10.B()) {
-                    o0.e_2 composableLambda4 = ResultLambdas.actionIconLambda;
+                    o0.e_2 composableLambda4 = ResultLambdas.artworkLambda;
                     t_2.h(this.action, null, false, null, null, composableLambda4, composer10, 1572864, 62);
                 } else {
                     composer10.U();

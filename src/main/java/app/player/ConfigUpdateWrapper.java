@@ -50,7 +50,7 @@ public final class ConfigUpdateWrapper implements y4.e_2 {
                 // Kind 0 always sends flags derived from the constant 7, while kind 1 derives them
                 // from changed with bit 0 set.
                 int i = e0.q_2.D(7);
-                io.sentry.config.a_2.d(this.modifier, style, colors, this.enabled, this.ratio, this.changed, shape, this.callback, composer, i);
+                io.sentry.config.a_2.PlaybackControls(this.modifier, style, colors, this.enabled, this.ratio, this.changed, shape, this.callback, composer, i);
                 break;
             }
             default: {

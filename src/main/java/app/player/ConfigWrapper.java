@@ -26,7 +26,7 @@ public final class ConfigWrapper implements y4.e_2 {
         G_2 composerObj = (G_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = e0.q_2.D(this.changed | 1);
-        io.sentry.config.a_2.a(this.text, this.enabled, this.modifier, this.onClick, composerObj, changedFlags);
+        io.sentry.config.a_2.AlbumImageSection(this.text, this.enabled, this.modifier, this.onClick, composerObj, changedFlags);
         return k4.y.a;
     }
 }

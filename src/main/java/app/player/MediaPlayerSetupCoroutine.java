@@ -63,7 +63,7 @@ public final class MediaPlayerSetupCoroutine extends q4.i_2 implements y4.e_2 {
             // Returns at once; success or failure arrives later through the listeners above.
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
-            j5.l_2.P(e);
+            app.zennonex.ui.DownloadUtils.reportException(e);
             onError.a();
         }
         return k4.y.a;

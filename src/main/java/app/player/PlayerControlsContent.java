@@ -4,7 +4,7 @@ import e0.G_2;
 
 /**
  * Renders one of three buttons chosen by kind. Kind 0 and any unlisted value use a0.t_2.n, and
- * kind 1 uses a0.t_2.b. Each passes its own kind index to ButtonLabelContent.
+ * kind 1 uses a0.t_2.b. Each passes its own kind index to TextButtonContent.
  */
 public final class PlayerControlsContent implements y4.e_2 {
     public final int kind;
@@ -37,15 +37,15 @@ public final class PlayerControlsContent implements y4.e_2 {
                     Object handler = composer.M();
                     // the click handler is remembered until the callback changes
                     if (changed || handler == e0.j_2.a) {
-                        // The ClickAction tag differs per branch (1, 4, 5), so each kind wraps
+                        // The NestedRunnable kind differs per branch (1, 4, 5), so each kind wraps
                         // onClick differently.
-                        handler = new ClickAction(1, onClick);
+                        handler = new NestedRunnable(1, onClick);
                         composer.l0(handler);
                     }
                     y4.a_2 action = (y4.a_2) handler;
                     composer.q(false);
                     a0.t_2.n(action, null, false, null, null, null,
-                            o0.j_2.d(-1112693271, new ButtonLabelContent(this.text, 0), composer), composer,
+                            o0.j_2.d(-1112693271, new TextButtonContent(this.text, 0), composer), composer,
                             805306368, 510);
                 }
                 break;
@@ -59,13 +59,13 @@ public final class PlayerControlsContent implements y4.e_2 {
                     boolean changed = composer.f(onClick);
                     Object handler = composer.M();
                     if (changed || handler == e0.j_2.a) {
-                        handler = new ClickAction(4, onClick);
+                        handler = new NestedRunnable(4, onClick);
                         composer.l0(handler);
                     }
                     y4.a_2 action = (y4.a_2) handler;
                     composer.q(false);
                     a0.t_2.b(action, null, false, null, null, null, null,
-                            o0.j_2.d(619152073, new ButtonLabelContent(this.text, 1), composer), composer,
+                            o0.j_2.d(619152073, new TextButtonContent(this.text, 1), composer), composer,
                             805306368, 510);
                 }
                 break;
@@ -79,13 +79,13 @@ public final class PlayerControlsContent implements y4.e_2 {
                     boolean changed = composer.f(onClick);
                     Object handler = composer.M();
                     if (changed || handler == e0.j_2.a) {
-                        handler = new ClickAction(5, onClick);
+                        handler = new NestedRunnable(5, onClick);
                         composer.l0(handler);
                     }
                     y4.a_2 action = (y4.a_2) handler;
                     composer.q(false);
                     a0.t_2.n(action, null, false, null, null, null,
-                            o0.j_2.d(-1618904742, new ButtonLabelContent(this.text, 2), composer), composer,
+                            o0.j_2.d(-1618904742, new TextButtonContent(this.text, 2), composer), composer,
                             805306368, 510);
                 }
                 break;

@@ -5,7 +5,7 @@ import app.download4.M2_2;
 
 import app.background.BackgroundTask;
 
-import app.download.DownloadItem;
+import history.SearchHistoryEntry;
 
 import app.download.ui.StepRunner;
 
@@ -80,12 +80,12 @@ public final class TaskRunnable implements a_2 {
                 ((c_2) this.scope).j((String) this.extra);
                 // The callback receives the value before the flag is cleared, and onDone runs
                 // last.
-                io.sentry.config.a_2.k((e0.Z_2) this.state, false);
+                io.sentry.config.a_2.setMutableBoolean((e0.Z_2) this.state, false);
                 ((a_2) this.onDone).a();
                 return k4.y.a;
             case 3:
-                ((c_2) this.scope).j(((DownloadItem) this.state).name);
-                io.sentry.config.a_2.k((e0.Z_2) this.extra, false);
+                ((c_2) this.scope).j(((SearchHistoryEntry) this.state).keyword);
+                io.sentry.config.a_2.setMutableBoolean((e0.Z_2) this.extra, false);
                 ((a_2) this.onDone).a();
                 return k4.y.a;
             case 4:
@@ -177,7 +177,7 @@ public final class TaskRunnable implements a_2 {
         }
     }
 
-    public TaskRunnable(c_2 callback, DownloadItem item, a_2 actionCallback, e0.Z_2 visible) {
+    public TaskRunnable(c_2 callback, SearchHistoryEntry item, a_2 actionCallback, e0.Z_2 visible) {
         this.kind = 3;
         this.scope = callback;
         this.state = item;

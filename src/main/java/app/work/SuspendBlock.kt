@@ -11,9 +11,10 @@ import androidx.work.CoroutineWorker
 import androidx.work.impl.WorkDatabase_Impl
 import coil.compose.AsyncImagePainter
 import com.ixtatia.fckmusic.App
-import data.ApiCall
-import data.DataStoreManager
-import data.StoreTransforms
+import app.download3.LoadRequest as ApiCall
+import app.download3.SettingsStore
+import app.download3.InitValuesCollector
+import app.zennonex.ui.DownloadUtils
 import data.SuspendTask
 import download.DownloadsObserver
 import e0.Q_2
@@ -28,8 +29,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import model.AppError
-import model.Settings
+import music.model.ErrorMessage as AppError
+import music.model.DownloadSettings
 import n2.O_2
 import t.Z_2
 import v.W
@@ -54,6 +55,9 @@ class SuspendBlock private constructor(
     constructor() : this(26, null, 0)
 
     constructor(captured: Any?, kind: Int) : this(kind, captured, 0)
+
+    /** The form Java callers use; the continuation is not kept. */
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, captured, 0)
 
     constructor(state: G0_2, index: Int, kind: Int) : this(kind, state, index)
 
@@ -145,7 +149,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             6 -> {
-                (captured as App).dataStoreManager.store().update(StoreTransforms.STARTUP)
+                (captured as App).appRepository.settingsFlow().collect(InitValuesCollector.instance)
                 Unit
             }
             7 -> {
@@ -154,8 +158,8 @@ class SuspendBlock private constructor(
                 Unit
             }
             8 -> {
-                val settings = L_2.k((captured as DataStoreManager).store()) as Settings?
-                settings?.enabled ?: false
+                val settings = L_2.k((captured as SettingsStore).settingsFlow()) as DownloadSettings?
+                settings?.notification ?: false
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -163,13 +167,12 @@ class SuspendBlock private constructor(
                 Unit
             }
             10 -> {
-                // The call waits 100 ms first; an Exception it throws is passed to j5.l_2.P and
-                // not rethrown.
+                // The call waits 100 ms first; an Exception it throws is reported and not rethrown.
                 delay(100L)
                 try {
                     A0.u_2.a(captured as A0.u_2)
                 } catch (e: Exception) {
-                    j5.l_2.P(e)
+                    DownloadUtils.reportException(e)
                 }
                 Unit
             }
@@ -213,7 +216,7 @@ class SuspendBlock private constructor(
                     throw e
                 } catch (e: Exception) {
                     call.onError?.invoke(AppError(e.message.toString(), e))
-                    j5.l_2.P(e)
+                    DownloadUtils.reportException(e)
                 }
                 Unit
             }

@@ -15,5 +15,14 @@ data class DownloadSettings(
         /** What an empty store reads as. */
         @JvmField
         val Default = DownloadSettings("/storage/emulated/0/Download/music", 0, true, false, 1)
+
+        /** copy() as Java calls it: a set bit i of keep keeps field i (bit 0, the path, is always kept). */
+        @JvmStatic
+        fun copy(s: DownloadSettings, filename: Int, tag: Boolean, notification: Boolean, kuwoDownloadProfile: Int, keep: Int) = s.copy(
+            filename = if (keep and 2 != 0) s.filename else filename,
+            tag = if (keep and 4 != 0) s.tag else tag,
+            notification = if (keep and 8 != 0) s.notification else notification,
+            kuwoDownloadProfile = if (keep and 16 != 0) s.kuwoDownloadProfile else kuwoDownloadProfile,
+        )
     }
 }

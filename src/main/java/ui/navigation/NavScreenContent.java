@@ -49,7 +49,7 @@ public final class NavScreenContent implements y4.f_2 {
                     composer.U();
                     return y.a;
                 }
-                DownloadUtils.HomeScreen(null, composer, 0);
+                DownloadUtils.TopBar(null, composer, 0);
                 return y.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class NavScreenContent implements y4.f_2 {
                     composer.U();
                     return y.a;
                 }
-                io.sentry.config.a_2.h(null, composer, 0);
+                io.sentry.config.a_2.SearchScreen(null, composer, 0);
                 return y.a;
             }
             case 2: {

@@ -15,7 +15,7 @@ public final class NavigationManager {
     public final K_2 events = L_2.a(1, 5, null);
     public final F_2 eventFlow = new F_2(events);
 
-    public final Object emit(NavigationEvent event, q4.i_2 continuation) {
+    public final Object emit(NavigationEvent event, kotlin.coroutines.Continuation continuation) {
         DownloadUtils.logDebug("NavigationManager", "emit: " + event);
         Object result = events.i(event, continuation);
         // The suspension marker is passed back unchanged so the caller suspends too. Any other

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.SnackbarHostState and SnackbarResult: Kotlin, for the suspend showSnackbar; the first commit's app.download4.DownloadController queues and holds the messages. a0.q3_2, app.download4.q3_2 and app.download4.SnackbarController extend it.
+// Stands in for androidx.compose.material3.SnackbarHostState and SnackbarResult: Kotlin, for the suspend showSnackbar; the first commit's app.download4.DownloadController queues and holds the messages. app.download4.q3_2, a0.q3_2 and app.download4.SnackbarController extend it, in that order.
 @file:JvmName("SnackbarHostStateKt")
 
 package androidx.compose.material3

@@ -56,7 +56,7 @@ public final class ComposableLambda implements functions.Callback2 {
         switch (this.variant) {
             case 0:
                 {
-                    music.model.DownloadSheetState sheetState = (music.model.DownloadSheetState) this.view;
+                    music.model.DownloadSettings sheetState = (music.model.DownloadSettings) this.view;
                     functions.Callback1 firstCallback = (functions.Callback1) this.title;
                     functions.Callback1 secondCallback = (functions.Callback1) this.onDismiss;
                     functions.Callback0 firstAction = (functions.Callback0) this.onViewOnGitHub;

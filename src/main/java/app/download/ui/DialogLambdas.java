@@ -12,10 +12,10 @@ public abstract class DialogLambdas {
         // Field names do not match the bodies here either. SettingsButton runs SearchComposables
         // branch 5 and DownloadIconButton runs branch 6. Go by the constant passed, and keep each
         // key unique.
-        ScreenComposables close = ScreenComposables.CloseAction;
+        ScreenComposables close = ScreenComposables.SETTINGS_ICON;
         closeLambda = new lambdas.ComposeLambda(close, false, 1179177941);
 
-        ScreenComposables delete = ScreenComposables.DeleteAction;
+        ScreenComposables delete = ScreenComposables.DOWNLOADS_PAGE_ICON;
         deleteLambda = new lambdas.ComposeLambda(delete, false, 1369858494);
 
         SearchComposables dialog = SearchComposables.SettingsButton;
@@ -24,7 +24,7 @@ public abstract class DialogLambdas {
         SearchComposables icon = SearchComposables.DownloadIconButton;
         iconLambda = new lambdas.ComposeLambda(icon, false, -1565987157);
 
-        ScreenComposables banner = ScreenComposables.SearchMusic;
+        ScreenComposables banner = ScreenComposables.SEARCH_MUSIC_PLACEHOLDER;
         bannerLambda = new lambdas.ComposeLambda(banner, false, 78042494);
     }
 }

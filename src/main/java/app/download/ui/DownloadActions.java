@@ -31,9 +31,9 @@ public final class DownloadActions implements y4.c_2 {
             case 0:
                 {
                     z4.j_2.f("it", item);
-                    DownloadRepository repository = viewModel.repository;
+                    DownloadRepository repository = viewModel.zennonex;
                     int id = item.id;
-                    j5.l_2.t("DownloadScreenViewModel", "pauseOrResumeDownload: " + item);
+                    app.zennonex.ui.DownloadUtils.logDebug("DownloadScreenViewModel", "pauseOrResumeDownload: " + item);
                     // A running download is paused, any other state is resumed
                     if (item.status == DownloadStatus.PROGRESS) {
                         DownloadManager manager = repository.manager;
@@ -47,7 +47,7 @@ public final class DownloadActions implements y4.c_2 {
             default:
                 {
                     z4.j_2.f("it", item);
-                    j5.l_2.t("DownloadScreenViewModel", "deleteDownload: " + item);
+                    app.zennonex.ui.DownloadUtils.logDebug("DownloadScreenViewModel", "deleteDownload: " + item);
                     // Deletion is launched from a scope derived from the view model, while pause
                     // and resume are launched on the manager's own scope.
                     e2.a_2 scope = androidx.lifecycle.L_2.j(viewModel);

@@ -10,7 +10,7 @@ import app.download4.w4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.Formatters;
+import app.download3.DownloadUtils;
 import app.download3.TitleFormat;
 
 import e0.P0_2;
@@ -125,7 +125,7 @@ public final class DownloadCardLambda implements Function3 {
             // The provider is rebuilt when progress differs from the last composition or the slot
             // still holds the e0.j_2.a marker. Otherwise the stored one is reused.
             if (progressChanged || rememberedObject == e0.j_2.a) {
-                rememberedObject = new B2.e_2(19, progress);
+                rememberedObject = new app.core.ValueSupplier(19, progress);
                 $composer.l0(rememberedObject);
             }
             Function0 progressProvider = (Function0) rememberedObject;
@@ -214,7 +214,7 @@ public final class DownloadCardLambda implements Function3 {
                     ((v4_2) $composer.j(localTypography)).o, $composer, 0, 0, 131066);
             e4.b(progress.c, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((v4_2) $composer.j(localTypography)).h,
                     $composer, 0, 24960, 110590);
-            e4.b(Formatters.formatFileSize(progress.i), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0,
+            e4.b(DownloadUtils.INSTANCE.formatFileSize(progress.i), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0,
                     24960, 241662);
             $composer.q(true);
             // This group is opened and closed even when the button is hidden, so the group layout
@@ -231,7 +231,7 @@ public final class DownloadCardLambda implements Function3 {
                 float noPadding = 0;
                 // onDismiss, taken from secondArg, is the button's click action.
                 a0.t_2.b(onDismiss, buttonModifier, false, circleShape, buttonColors, null,
-                        new B.w0_2(noPadding, noPadding, noPadding, noPadding), ButtonLambdas.buttonContent, $composer,
+                        new B.w0_2(noPadding, noPadding, noPadding, noPadding), PlayerLambdas.downloadButtonLambda, $composer,
                         817889280, 356);
             }
             // Closes the button group, then the details box and the row. The column was already
@@ -253,7 +253,7 @@ public final class DownloadCardLambda implements Function3 {
         a0.t_2.h(onDismiss,
                 v.n_2.c(z0.g_2.b(B.c_2.v(B.c_2.u(v0.n_2.a, contentPadding), 8), I.f_2.a),
                         C0.u_2.b(((app.download4.W) $composer.j(app.download4.X.a)).c, 0.6F), C0.B_2.b),
-                false, null, null, ResultLambdas.resultLambdaC, $composer, 1572864, 60);
+                false, null, null, ResultLambdas.labelLambda, $composer, 1572864, 60);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import B.E0_2;
 import app.download4.N2_2;
 import app.download4.e4;
 
-import common.FileUtils;
+import app.download3.DownloadUtils;
 import download.DownloadItem;
 
 import e0.P0_2;
@@ -40,8 +40,8 @@ public final class DownloadComposables implements y4.e_2 {
                     } else {
                         String fileName = item.fileName;
                         String filePath = item.filePath;
-                        String size = FileUtils.formatFileSize(item.size);
-                        String time = io.sentry.config.a_2.H(item);
+                        String size = DownloadUtils.INSTANCE.formatFileSize(item.size);
+                        String time = io.sentry.config.a_2.formatTimestamp(item);
                         // Builds one text of four label/value lines joined by newlines: file name,
                         // file path, formatted size, and time.
                         e4.b(n.z0_2.o("\u6587\u4ef6\u540d\uff1a", fileName, "\n\u6587\u4ef6\u8def\u5f84\uff1a", filePath,

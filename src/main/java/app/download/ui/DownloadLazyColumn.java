@@ -48,7 +48,7 @@ public final class DownloadLazyColumn implements y4.c_2 {
             // Each list uses its own key mode, 2 for items and 3 for queued items, so keys from
             // the two pages are produced separately.
             ItemKeys keys = new ItemKeys(2, list);
-            ListRows rows = new ListRows(list, onItemClick, expandedState, selectedState, 1);
+            ListItemContent rows = new ListItemContent(list, onItemClick, expandedState, selectedState, 1);
             listScope.q(size, keys, new o0.e_2(rows, true, 802480018));
         } else {
             List queued = this.queuedItems;

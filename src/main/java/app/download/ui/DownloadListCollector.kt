@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.download.ui.DownloadViewModel as DownloadScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.download4.q3_2;
 
-import settings.DownloadSettings;
+import music.model.DownloadSettings;
 import theme.Dimensions;
 
 public final class DownloadScreenBody implements y4.f_2 {
@@ -78,7 +78,7 @@ public final class DownloadScreenBody implements y4.f_2 {
             if (invalidWithDismiss || cached == e0.j_2.a) {
                 // The content is rebuilt only when viewModel, settings, callback or onDismiss
                 // change. snackbarHost, itemsState and progressState are not compared.
-                B.u_2 content = new B.u_2(viewModel, settings, onDismiss, this.snackbarHost, this.itemsState, callback, this.progressState);
+                app.lambdas.LayoutFunction content = new app.lambdas.LayoutFunction(viewModel, settings, onDismiss, this.snackbarHost, this.itemsState, callback, this.progressState);
                 composer.l0(content);
                 cached = content;
             }

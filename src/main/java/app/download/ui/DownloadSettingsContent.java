@@ -2,10 +2,10 @@ package app.download.ui;
 
 import app.download4.q3_2;
 
-import common.FileNameRule;
-import common.FileNameRuleCompanion;
+import app.download3.SongTypeLookup;
+import app.download3.TitleFormat;
 import components.SettingComponents;
-import settings.DownloadSettings;
+import music.model.DownloadSettings;
 
 /**
  * Renders the settings rows in a fixed order: the download path, the file-name rule, two toggle
@@ -40,7 +40,7 @@ public final class DownloadSettingsContent implements y4.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.U();
         } else {
-            String downloadPath = io.sentry.config.a_2.e;
+            String downloadPath = io.sentry.config.a_2.musicDirectory;
             composer.a0(-550759102);
             K4.v_2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -57,11 +57,11 @@ public final class DownloadSettingsContent implements y4.f_2 {
             composer.q(false);
             SettingComponents.settingItem("\u4e0b\u8f7d\u8def\u5f84", downloadPath, null, onPathClick, composer, 6, 12);
             DownloadSettings settings = this.settings;
-            int ruleCode = settings.fileNameRule;
-            FileNameRule.Companion.getClass();
+            int ruleCode = settings.filename;
+            TitleFormat.entries.getClass();
             // The label shown comes from the stored rule code resolved through fromCode, not from
             // the settings object itself.
-            String ruleLabel = FileNameRuleCompanion.fromCode(ruleCode).label;
+            String ruleLabel = SongTypeLookup.fromCode(ruleCode).label;
             composer.a0(-550751624);
             Object ruleClick = composer.M();
             // This handler is built only while the slot still holds the empty marker, so it keeps

@@ -27,5 +27,10 @@ public final class DownloadViewModel extends ViewModel {
         // Both fields refer to the same N4.W object, so changes through either are seen by both.
         this.state = this.mutableState;
         new LinkedHashSet<>();
+        this.job = app.coroutines.Builders.launch(androidx.lifecycle.L_2.j(this), null, DownloadListCollectorKt.collectDownloads(this), 3);
+    }
+
+    public final void updateDownloads(java.util.List downloads) {
+        mutableState.setValue(downloads);
     }
 }

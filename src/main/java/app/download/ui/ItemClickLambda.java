@@ -10,7 +10,7 @@ import app.zennonex.ui.DownloadUtils;
 /**
  * Index 0 opens a music item's details. Any other index handles an error by stopping loading.
  */
-public final class ItemClickLambda implements functions.ActionCallback {
+public final class ItemClickLambda implements y4.c_2 {
     public final int index;
     public final SearchViewModel2 controller;
 
@@ -20,7 +20,7 @@ public final class ItemClickLambda implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object j(Object o) {
         switch (this.index) {
             case 0: {
                 Object[] arr = new Object[1];

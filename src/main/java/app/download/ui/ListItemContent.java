@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.download.model.DownloadItem;
+import download.DownloadItem;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ListItemContent implements y4.g_2 {
                     boolean clickChanged = composer.f(onClick) | composer.h(item);
                     Object clickAction = composer.M();
                     if (clickChanged || clickAction == e0.j_2.a) {
-                        clickAction = new ItemClickAction(onClick, item, 0);
+                        clickAction = new DownloadTask(onClick, item, 0);
                         composer.l0(clickAction);
                     }
                     y4.a_2 itemClick = (y4.a_2) clickAction;
@@ -96,7 +96,7 @@ public final class ListItemContent implements y4.g_2 {
                     Object rememberedClick = currentComposer.M();
                     if (clickInputsChanged || rememberedClick == e0.j_2.a) {
                         downloadItem = listItem;
-                        clickSlot = new ItemClickAction(clickCallback, downloadItem, 1);
+                        clickSlot = new DownloadTask(clickCallback, downloadItem, 1);
                         currentComposer.l0(clickSlot);
                     } else {
                         downloadItem = listItem;

@@ -12,5 +12,5 @@ fun saveSearchHistory(viewModel: SearchViewModel2, query: String): suspend Corou
 }
 
 fun runSearch(viewModel: SearchViewModel2, query: String): suspend CoroutineScope.() -> Unit = {
-    viewModel.appApiRepository.q(query)
+    viewModel.appApiRepository.search(query)
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ixtatia.fckmusic.model.MusicItem;
 
-import shared.CallbackLambda;
+import app.player.CallbackAdapter;
 import shared.ContentLambda;
 
 /**
@@ -119,7 +119,7 @@ public final class MusicDetailContent implements y4.f_2 {
             // Cover image
             MusicItem music = this.music;
             // music must not be null here; its fields are read without a check.
-            String imageUrl = music.imageUrl;
+            String imageUrl = music.image;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.a;
             // 1.3333334 is 4/3 as a float.
             v0.q_2 aspectModifier = B.c_2.i(fillMaxSize, 1.3333334F);
@@ -189,7 +189,7 @@ public final class MusicDetailContent implements y4.f_2 {
             e4.b(artist, B.c_2.y(modifierCompanion, largeSpacing, 0.0F, 0.0F, 0.0F, 14), primaryColor, 0L, 0L, null,
                     0L, 2, false, 1, 0, a0.t_2.s(composer).k, composer, 48, 24960, 110584);
             composer.q(true);
-            e4.b(music.subtitle, B.c_2.y(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false,
+            e4.b(music.album, B.c_2.y(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2, false,
                     1, 0, a0.t_2.s(composer).d, composer, 48, 24960, 110588);
             composer.q(true);
             N0_2 primaryWeight = new N0_2();
@@ -201,7 +201,7 @@ public final class MusicDetailContent implements y4.f_2 {
             a0.y primaryColors = defaultColors.a(a0.t_2.r(composer).l, a0.t_2.r(composer).m, defaultColors.c,
                     defaultColors.d);
             B.w0_2 noPadding = new B.w0_2(zeroSize, zeroSize, zeroSize, zeroSize);
-            o0.e_2 primaryButtonContent = DetailComposables.a;
+            o0.e_2 primaryButtonContent = ResultLambdas.downloadIconLambda;
             y4.a_2 onPrimaryClick = this.onPrimaryClick;
             // onPrimaryClick is also passed to the top bar actions, so both places trigger the
             // same action.
@@ -212,7 +212,7 @@ public final class MusicDetailContent implements y4.f_2 {
             a0.y secondaryDefaults = a0.z_2.a(composer);
             a0.y secondaryColors = secondaryDefaults.a(a0.t_2.r(composer).c, a0.t_2.r(composer).d,
                     secondaryDefaults.c, secondaryDefaults.d);
-            o0.e_2 secondaryButtonContent = DetailComposables.b;
+            o0.e_2 secondaryButtonContent = ResultLambdas.paddedDownloadLambda;
             y4.a_2 onSecondaryClick = this.onSecondaryClick;
             a0.t_2.b(onSecondaryClick, secondaryButtonModifier, false, null, secondaryColors, null, null,
                     secondaryButtonContent, composer, 805306368, 492);
@@ -272,11 +272,11 @@ public final class MusicDetailContent implements y4.f_2 {
             y4.a_2 onBackClick;
             // Enter and exit are both built with 300, so showing and hiding stay symmetric.
             s.v_2.b(fullyVisible, null, s.I_2.c(t.d_2.r(300, 6, null), 2), s.I_2.d(t.d_2.r(300, 6, null), 2), null,
-                    o0.j_2.d(-1220141688, new CollapsedContent(onBackClick = this.onBackClick, innerPadding), composer),
+                    o0.j_2.d(-1220141688, new DownloadCardLambda(onBackClick = this.onBackClick, innerPadding), composer),
                     composer, 200064, 18);
 
             // Top bar fading in as the content fades out
-            o0.e_2 titleContent = o0.j_2.d(-1518856852, new MusicTitleContent(0, music), composer);
+            o0.e_2 titleContent = o0.j_2.d(-1518856852, new MusicItemTextLambda(0, music), composer);
             // The top bar takes the complement of the content alpha. For example, content 0.25
             // gives a top bar of 0.75, and the two always sum to 1.
             v0.q_2 topBarAlphaModifier = z0.g_2.a(modifierCompanion, 1 - alpha);
@@ -287,14 +287,14 @@ public final class MusicDetailContent implements y4.f_2 {
             // The top bar callback is rebuilt only when onTopBarPositioned changes or the slot is
             // still empty.
             if (topBarCallbackChanged || rememberedTopBar == emptySlot) {
-                rememberedTopBar = new CallbackLambda(onTopBarPositioned, 4);
+                rememberedTopBar = new CallbackAdapter(onTopBarPositioned, 4);
                 composer.l0(rememberedTopBar);
             }
             y4.c_2 topBarCallback = (y4.c_2) rememberedTopBar;
             composer.q(false);
             a0.r_2.b(titleContent, T0.z_2.m(topBarAlphaModifier, topBarCallback),
                     o0.j_2.d(110512042, new ContentLambda(8, onBackClick), composer),
-                    o0.j_2.d(-1481113055, new TopBarActions(onPrimaryClick, onSecondaryClick, 0), composer), 0.0F,
+                    o0.j_2.d(-1481113055, new TopAppBarActionsLambda(onPrimaryClick, onSecondaryClick, 0), composer), 0.0F,
                     null, null, composer, 3462, 240);
             composer.q(true);
         }

@@ -44,7 +44,7 @@ public final class MusicItemsContent implements y4.g_2 {
                     // this same list, so removing elements after registration can make get() throw
                     // IndexOutOfBoundsException.
                     MusicItem item = (MusicItem) list.get(index);
-                    io.sentry.config.a_2.e(null, item, this.firstCallback, this.secondCallback, composer, 0);
+                    io.sentry.config.a_2.MusicItemRow(null, item, this.firstCallback, this.secondCallback, composer, 0);
                 }
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class MusicItemsContent implements y4.g_2 {
                     composer.U();
                 } else {
                     MusicItem item = (MusicItem) list.get(index);
-                    io.sentry.config.a_2.e(null, item, this.firstCallback, this.secondCallback, composer, 0);
+                    io.sentry.config.a_2.MusicItemRow(null, item, this.firstCallback, this.secondCallback, composer, 0);
                 }
                 return unit;
             }

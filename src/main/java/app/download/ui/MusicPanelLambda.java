@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Holds three values whose types depend on variant, and g() casts them for that case. Passing the
- * wrong types for a variant throws ClassCastException when g() runs. Variant 0 takes (R3.j_2,
+ * wrong types for a variant throws ClassCastException when g() runs. Variant 0 takes (music.model.DownloadSettings,
  * Z3.n_2, y4.c_2), 1 takes (V3.b_2, y4.a_2, y4.a_2), 2 takes (v0.q_2, v.o0_2, o0.e_2), 3 takes
  * (t.c_2, k2_2, o0.e_2), 4 takes (o0.e_2, y4.e_2, y4.f_2), and any other value takes (t.q0_2,
  * o0.e_2, o4_2).
@@ -61,18 +61,18 @@ public final class MusicPanelLambda implements y4.e_2 {
                 }
                 y4.c_2 callback = (y4.c_2) thirdArg;
                 Z3.n_2 entry = (Z3.n_2) secondArg;
-                R3.j_2 state = (R3.j_2) firstArg;
-                // selected is true only when state.e == entry.f.
-                boolean selected = state.e == entry.f;
+                music.model.DownloadSettings state = (music.model.DownloadSettings) firstArg;
+                // selected is true only when state.kuwoDownloadProfile == entry.f.
+                boolean selected = state.kuwoDownloadProfile == entry.f;
                 composer.a0(-654038709);
                 // The single | evaluates f() for all three values on every pass, even when the
                 // first one already reports a change.
                 boolean changed = composer.f(callback) | composer.f(state) | composer.f(entry);
                 Object rememberedValue = composer.M();
                 // The action is rebuilt only when one of the three inputs changed or nothing is
-                // stored yet. Otherwise the earlier ItemSelectAction is reused as onSelect.
+                // stored yet. Otherwise the earlier SearchResultSelector is reused as onSelect.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new ItemSelectAction(callback, state, entry, 1);
+                    rememberedValue = new SearchResultSelector(callback, state, (app.download3.SettingItem) entry, 1);
                     composer.l0(rememberedValue);
                 }
                 y4.a_2 onSelect = (y4.a_2) rememberedValue;
@@ -110,11 +110,11 @@ public final class MusicPanelLambda implements y4.e_2 {
                     e0.q_2.B(composer, compositeKeyHash, V0.f_2.g);
                     e0.q_2.x(composer, V0.f_2.h);
                     e0.q_2.B(composer, materialized, V0.f_2.d);
-                    t_2.e(firstAction, null, null, 0L, 0L, null, ActionButtonContents.first, composer, 12582912);
+                    t_2.e(firstAction, null, null, 0L, 0L, null, DialogLambdas.closeLambda, composer, 12582912);
                     // The row children keep this order: firstAction's button, then the element
                     // built with 16 through b_2.o, then secondAction's button.
                     B.c_2.g(composer, androidx.compose.foundation.layout.b_2.o(baseModifier, 16));
-                    t_2.e(secondAction, null, null, 0L, 0L, null, ActionButtonContents.second, composer, 12582912);
+                    t_2.e(secondAction, null, null, 0L, 0L, null, DialogLambdas.deleteLambda, composer, 12582912);
                     composer.q(true);
                 }
                 return unit;

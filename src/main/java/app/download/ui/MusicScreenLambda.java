@@ -284,9 +284,9 @@ public final class MusicScreenLambda implements y4.f_2 {
                             B.g_2.r(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             e0.q_2.B(composer, buttonRowMaterialized, setModifier);
                             a0.t_2.b(firstButtonAction, null, false, null, null, null, null,
-                                    ScreenLambdas.loadingLambdaC, composer, 805306368, 510);
+                                    DialogLambdas.dialogLambda, composer, 805306368, 510);
                             a0.t_2.b(secondButtonAction, null, false, null, null, null, null,
-                                    ScreenLambdas.loadingLambdaD, composer, 805306368, 510);
+                                    DialogLambdas.iconLambda, composer, 805306368, 510);
                             // These four calls close the button row, the column, the content box
                             // and the outer row, innermost first. The logo box was already closed
                             // right after LogoImage.
@@ -458,10 +458,10 @@ public final class MusicScreenLambda implements y4.f_2 {
                         e0.q_2.B(composer, columnLocals, setLocals);
                         B.g_2.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         e0.q_2.B(composer, columnMaterialized, setModifier);
-                        // The image and the three text lines read title, album, artist and
+                        // The image and the three text lines read image, album, artist and
                         // duration straight from item, so a null item fails here with
                         // NullPointerException.
-                        String imageModel = item.title;
+                        String imageModel = item.image;
                         v0.q_2 imageModifier = B.c_2.i(fillMaxWidth, 1.0F);
                         float cornerRadius = 20;
                         v0.q_2 clippedImage = z0.g_2.b(imageModifier, I.f_2.a(cornerRadius));
@@ -489,7 +489,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                         float topPadding = 8;
                         e4.b(artist, B.c_2.y(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 2,
                                 false, 2, 0, a0.t_2.s(composer).e, composer, 48, 24960, 110588);
-                        e4.b(item.duration, B.c_2.y(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
+                        e4.b(String.format(java.util.Locale.getDefault(), "%d:%02d", item.duration / 60, item.duration % 60), B.c_2.y(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                                 0L, 2, false, 1, 0, a0.t_2.s(composer).k, composer, 48, 24960, 110588);
                         composer.q(true);
                         B.C0_2 buttonRowPolicy = B.A0_2.a(B.j_2.g(12), top, composer, 6);
@@ -511,12 +511,12 @@ public final class MusicScreenLambda implements y4.f_2 {
                         a0.t_2.b(firstButtonAction, null, false, roundedShape,
                                 firstColors.a(a0.t_2.r(composer).l, a0.t_2.r(composer).m, firstColors.c,
                                         firstColors.d),
-                                null, null, ResultLambdas.resultLambdaJ, composer, 805306368, 486);
+                                null, null, ResultLambdas.playButtonLambda, composer, 805306368, 486);
                         a0.y secondColors = a0.z_2.a(composer);
                         a0.t_2.b(secondButtonAction, null, false, null,
                                 secondColors.a(a0.t_2.r(composer).c, a0.t_2.r(composer).d, secondColors.c,
                                         secondColors.d),
-                                null, null, ResultLambdas.resultLambdaK, composer, 805306368, 494);
+                                null, null, ResultLambdas.downloadPlayLambda, composer, 805306368, 494);
                         // These close the button row, the image/text column and the left box, in
                         // that order. The text column was closed earlier.
                         composer.q(true);

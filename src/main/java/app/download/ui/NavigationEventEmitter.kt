@@ -1,5 +1,6 @@
 package app.download.ui
 
+import app.download.ui.NavigationViewModel as MainScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import ui.navigation.NavigationEvent
 

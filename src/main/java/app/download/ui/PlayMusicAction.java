@@ -37,7 +37,7 @@ public final class PlayMusicAction extends z4.h_2 implements y4.a_2 {
             case 0:
                 // No url: report it through the snackbar instead of playing
                 if (this.url.length() == 0) {
-                    SnackbarTask task = new SnackbarTask(this.snackbarHostState, null, 1);
+                    kotlin.jvm.functions.Function2 task = SnackbarMessageEffectKt.musicLoadingSnackbar(this.snackbarHostState);
                     K4.y.v(this.scope, null, task, 3);
                     break;
                 } else {
@@ -48,7 +48,7 @@ public final class PlayMusicAction extends z4.h_2 implements y4.a_2 {
                 }
             default:
                 if (this.url.length() == 0) {
-                    SnackbarTask task = new SnackbarTask(this.snackbarHostState, null, 1);
+                    kotlin.jvm.functions.Function2 task = SnackbarMessageEffectKt.musicLoadingSnackbar(this.snackbarHostState);
                     K4.y.v(this.scope, null, task, 3);
                     break;
                 } else {

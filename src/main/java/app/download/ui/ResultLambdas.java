@@ -20,25 +20,25 @@ public abstract class ResultLambdas {
         SearchComposables paddedButton = SearchComposables.DownloadPaddedButton;
         paddedDownloadLambda = new lambdas.ComposeLambda(paddedButton, false, 1741629297);
 
-        ScreenComposables label = ScreenComposables.LabelSlot;
+        ScreenComposables label = ScreenComposables.TINTED_ICON;
         labelLambda = new lambdas.ComposeLambda(label, false, 1500895398);
 
-        ScreenComposables placeholder = ScreenComposables.PlaceholderSlot;
+        ScreenComposables placeholder = ScreenComposables.SMALL_ICON_SECOND;
         placeholderLambda = new lambdas.ComposeLambda(placeholder, false, 191936716);
 
-        ScreenComposables playback = ScreenComposables.PlaybackSlot;
+        ScreenComposables playback = ScreenComposables.SMALL_ALTERNATE_ICON;
         playbackLambda = new lambdas.ComposeLambda(playback, false, 1422767935);
 
-        ScreenComposables image = ScreenComposables.ImageSlot;
+        ScreenComposables image = ScreenComposables.SMALL_DOWNLOAD_ICON;
         imageLambda = new lambdas.ComposeLambda(image, false, 1154750198);
 
-        ScreenComposables artwork = ScreenComposables.ArtworkSlot;
+        ScreenComposables artwork = ScreenComposables.SMALL_ICON_THIRD;
         artworkLambda = new lambdas.ComposeLambda(artwork, false, -667827993);
 
-        ScreenComposables title = ScreenComposables.TitleSlot;
+        ScreenComposables title = ScreenComposables.SMALL_ALTERNATE_ICON_SECOND;
         titleLambda = new lambdas.ComposeLambda(title, false, -502191590);
 
-        ScreenComposables subtitle = ScreenComposables.SubtitleSlot;
+        ScreenComposables subtitle = ScreenComposables.SMALL_DOWNLOAD_ICON_SECOND;
         subtitleLambda = new lambdas.ComposeLambda(subtitle, false, 357346705);
 
         SearchComposables playButton = SearchComposables.PlayButton;

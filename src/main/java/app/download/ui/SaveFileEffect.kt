@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.download3.resolveDirectory
+import app.download3.DownloadUtils.resolveDirectory
 import io.sentry.config.a_2
 
 @Composable
@@ -14,8 +14,8 @@ fun SaveFileEffect(saveRequested: Boolean, taskAdded: Boolean, snackbarHostState
         // When the key turns false, the effect shows nothing.
         if (saveRequested) {
             if (!taskAdded) {
-                snackbarHostState.showSnackbar("已保存到：${resolveDirectory(a_2.e)}")
-            } else if (snackbarHostState.showSnackbar("已添加下载任务") == SnackbarResult.ActionPerformed) {
+                snackbarHostState.showSnackbar("已保存到：${resolveDirectory(a_2.musicDirectory)}")
+            } else if (snackbarHostState.showSnackbar("已添加下载任务", "查看下载") == SnackbarResult.ActionPerformed) {
                 onResult()
             }
         }

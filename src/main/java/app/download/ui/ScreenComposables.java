@@ -14,7 +14,7 @@ import C0.P_2;
 import C0.u_2;
 import e0.G_2;
 import app.zennonex.ui.d_2;
-import app.zennonex.ui.l_2;
+import app.zennonex.ui.DownloadUtils;
 import k4.y;
 import v0.n_2;
 
@@ -120,7 +120,7 @@ public final class ScreenComposables implements y4.e_2 {
             case 4: {
                 G_2 composer = (G_2) composerArg;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    J0_2.b(io.sentry.config.a_2.D(), null, null, 0L, composer, 48, 12);
+                    J0_2.b(io.sentry.config.a_2.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -185,7 +185,7 @@ public final class ScreenComposables implements y4.e_2 {
             case 7: {
                 G_2 composer = (G_2) composerArg;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    J0_2.b(io.sentry.config.a_2.D(), "删除所有下载任务", null, 0L, composer, 48, 12);
+                    J0_2.b(io.sentry.config.a_2.getDeleteIcon(), "删除所有下载任务", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -194,10 +194,10 @@ public final class ScreenComposables implements y4.e_2 {
             case 8: {
                 G_2 composer = (G_2) composerArg;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    f_2 icon = l_2.i;
+                    f_2 icon = DownloadUtils.firstCache;
                     // Build and cache the vector icon on first use
                     if (icon == null) {
-                        // Cached in l_2.i. Index 24 caches in l_2.g, so the two icons never
+                        // Cached in DownloadUtils.firstCache. Index 24 caches in DownloadUtils.secondCache, so the two icons never
                         // overwrite each other even though both fields are on the same class.
                         e_2 builder = new e_2("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = I_2.a;
@@ -227,7 +227,7 @@ public final class ScreenComposables implements y4.e_2 {
                         icon = builder.b();
                         // After this assignment, later calls skip the whole builder and reuse the
                         // stored icon.
-                        l_2.i = icon;
+                        DownloadUtils.firstCache = icon;
                     }
                     J0_2.b(icon, "菜单", null, 0L, composer, 48, 12);
                 } else {
@@ -421,7 +421,7 @@ public final class ScreenComposables implements y4.e_2 {
             case 24: {
                 G_2 composer = (G_2) composerArg;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    f_2 icon = l_2.g;
+                    f_2 icon = DownloadUtils.secondCache;
                     // Build and cache the vector icon on first use
                     if (icon == null) {
                         e_2 builder = new e_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -450,7 +450,7 @@ public final class ScreenComposables implements y4.e_2 {
                         path.i();
                         e_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        l_2.g = icon;
+                        DownloadUtils.secondCache = icon;
                     }
                     J0_2.b(icon, null, null, 0L, composer, 48, 12);
                 } else {

@@ -187,7 +187,7 @@ public final class ScreenContent implements y4.f_2 {
                 e0.q_2.x(composer, V0.f_2.h);
                 e0.q_2.B(composer, columnMaterialized, V0.f_2.d);
                 e0.g0_2 tabState = this.listState;
-                a0.t_2.k(tabState.g(), null, 0L, 0L, null, null, o0.j_2.d(-188406009, new SlotContent(0, titleList, tabState), composer), composer, 1572864);
+                a0.t_2.k(tabState.g(), null, 0L, 0L, null, null, o0.j_2.d(-188406009, new app.download4.SlotContent(0, titleList, tabState), composer), composer, 1572864);
                 // The weight literal must stay above zero; otherwise C.a_2.a is called with the
                 // weight message.
                 if (!(1.0f > 0.0)) {
@@ -206,10 +206,10 @@ public final class ScreenContent implements y4.f_2 {
                 boolean listChanged = queryChanged | composer.f(dialog);
                 Object listContent = composer.M();
                 // As in the expanded branch, scroll, pendingAction and hostState are not compared.
-                // MusicScreenLambda is rebuilt only when listState, sections, onSongClick,
+                // The list content is rebuilt only when listState, sections, onSongClick,
                 // selectedTab, songs, onQueryChange or showDialog changes.
                 if (listChanged || listContent == empty) {
-                    MusicScreenLambda musicScreenLambda = new MusicScreenLambda(sectionList, songList, tabState, songClick, tab, scroll, queryChange, dialog, this.pendingAction, this.hostState);
+                    DownloadLazyColumn musicScreenLambda = new DownloadLazyColumn(sectionList, songList, tabState, songClick, tab, scroll, queryChange, dialog, this.pendingAction, this.hostState);
                     composer.l0(musicScreenLambda);
                     listContent = musicScreenLambda;
                 }

@@ -7,17 +7,17 @@ package app.download.ui;
 public final class ScreenItemContent implements y4.f_2 {
     public final int variant;
     public final Object source;
-    public final R3.j_2 state;
+    public final music.model.DownloadSettings state;
     public final y4.c_2 callback;
 
-    public ScreenItemContent(V3.b_2 panelState, R3.j_2 state, y4.c_2 callback) {
+    public ScreenItemContent(V3.b_2 panelState, music.model.DownloadSettings state, y4.c_2 callback) {
         this.variant = 1;
         this.source = panelState;
         this.state = state;
         this.callback = callback;
     }
 
-    public ScreenItemContent(Z3.n_2 entry, y4.c_2 callback, R3.j_2 state) {
+    public ScreenItemContent(Z3.n_2 entry, y4.c_2 callback, music.model.DownloadSettings state) {
         this.variant = 0;
         this.source = entry;
         this.state = state;
@@ -64,15 +64,15 @@ public final class ScreenItemContent implements y4.f_2 {
                 v0.q_2 listModifier = androidx.compose.foundation.layout.b_2.p(baseModifier, 0.0F, panelState.a(), 1)
                         .c(androidx.compose.foundation.layout.b_2.a);
                 composer.a0(-1263588306);
-                R3.j_2 state = this.state;
+                music.model.DownloadSettings state = this.state;
                 boolean stateChanged = composer.f(state);
                 y4.c_2 callback = this.callback;
                 boolean changed = stateChanged | composer.f(callback);
                 Object rememberedValue = composer.M();
-                // ScreenListContent is rebuilt only when state or callback changes, or when
+                // The list content is rebuilt only when state or callback changes, or when
                 // nothing is stored yet.
                 if (changed || rememberedValue == e0.j_2.a) {
-                    rememberedValue = new ScreenListContent(0, state, callback);
+                    rememberedValue = new SearchResultListBuilder(0, state, callback);
                     composer.l0(rememberedValue);
                 }
                 y4.c_2 listContent = (y4.c_2) rememberedValue;
@@ -93,10 +93,10 @@ public final class ScreenItemContent implements y4.f_2 {
             } else {
                 String title = entry.g;
                 String subtitle = entry.h;
-                R3.j_2 state = this.state;
+                music.model.DownloadSettings state = this.state;
                 y4.c_2 callback = this.callback;
                 // The argument order must match MusicPanelLambda variant 0, which casts first to
-                // R3.j_2, second to Z3.n_2 and third to y4.c_2.
+                // music.model.DownloadSettings, second to Z3.n_2 and third to y4.c_2.
                 o0.e_2 selector = o0.j_2.d(-1438387667, new MusicPanelLambda(state, entry, callback, 0), composer);
                 composer.a0(-1704185516);
                 boolean changed = composer.f(callback) | composer.f(state) | composer.f(entry);
@@ -104,7 +104,7 @@ public final class ScreenItemContent implements y4.f_2 {
                 if (changed || rememberedValue == e0.j_2.a) {
                     // This builds the action with variant 0, while the selector inside
                     // MusicPanelLambda builds it with variant 1.
-                    rememberedValue = new ItemSelectAction(callback, state, entry, 0);
+                    rememberedValue = new SearchResultSelector(callback, state, (app.download3.SettingItem) entry, 0);
                     composer.l0(rememberedValue);
                 }
                 y4.a_2 action = (y4.a_2) rememberedValue;

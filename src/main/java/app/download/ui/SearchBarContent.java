@@ -3,9 +3,9 @@ package app.download.ui;
 import app.download4.O0_2;
 import app.download4.P0_2;
 import app.download4.T0_2;
-import app.lambdas.ClearHistoryLambda;
-import app.lambdas.SearchItemTextLambda;
-import app.lambdas.SearchResultItemLambda;
+import app.player.NestedRunnable;
+import app.player.TaskRunnable;
+import app.player.TextContent;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class SearchBarContent implements y4.f_2 {
                 // history is assigned inside the argument list and reused below, so the column and
                 // the clear-button check see the same list.
                 B.c_2.b(B.c_2.v(modifier, 8).c(androidx.compose.foundation.layout.b_2.a), null, null, null, 0, 0,
-                        o0.j_2.d(-578070267, new SearchBarContentLambda(history = recentQueries, this.onItemClick, expanded, this.onSubmit, this.onSuggestionClick), composer2),
+                        o0.j_2.d(-578070267, new SongComposables(history = recentQueries, this.onItemClick, expanded, this.onSubmit, this.onSuggestionClick), composer2),
                         composer2, 1572870);
                 composer2.a0(1240902711);
                 // The clear button appears only when history is non-empty.
@@ -83,7 +83,7 @@ public final class SearchBarContent implements y4.f_2 {
                     // The click handler is cached and rebuilt only when onClearHistory is reported
                     // changed.
                     if (clearChanged || remembered == emptyValue) {
-                        remembered = new ClearHistoryLambda(11, clearHistory);
+                        remembered = new NestedRunnable(11, clearHistory);
                         composer2.l0(remembered);
                     }
                     y4.a_2 onClick = (y4.a_2) remembered;
@@ -154,7 +154,7 @@ public final class SearchBarContent implements y4.f_2 {
                     boolean changedAll = changed | composer2.f(function02);
                     Object value = composer2.M();
                     if (changedAll || value == emptyValue) {
-                        value = new SearchResultItemLambda(function1, suggestion, function02, expanded);
+                        value = new TaskRunnable(function1, suggestion, function02, expanded);
                         composer2.l0(value);
                     }
                     y4.a_2 onClick = (y4.a_2) value;
@@ -163,7 +163,7 @@ public final class SearchBarContent implements y4.f_2 {
                             .c(androidx.compose.foundation.layout.b_2.a), 16, 4);
                     // Each row shows its suggestion text and passes searchBarTextStyle in the
                     // fourth slot.
-                    T0_2.a(o0.j_2.d(1384237915, new SearchItemTextLambda(suggestion, 8), composer2), itemModifier, null,
+                    T0_2.a(o0.j_2.d(1384237915, new TextContent(suggestion, 8), composer2), itemModifier, null,
                             SearchBarComposables.searchBarTextStyle, null, itemColors, 0.0F, 0.0F, composer2, 24582, 428);
                 }
                 composer2.q(false);

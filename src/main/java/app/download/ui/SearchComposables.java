@@ -89,7 +89,7 @@ public final class SearchComposables implements functions.TriFunction {
                     modifiers.UiModifier padded = Layouts.paddingValues(modifierRoot, innerPadding);
                     MusicItem.Companion.getClass();
                     // The detail always shows the default item; no item reaches this branch.
-                    MusicItem clickedItem = entities.MusicItemDefaults.defaultItem();
+                    MusicItem clickedItem = music.model.MusicItemCompanion.createSampleItem();
                     // The dismiss callback is created once and kept in a replace group, so every
                     // recomposition passes musicDetail the same instance.
                     composer.startReplaceGroup(-58997911);
@@ -127,7 +127,7 @@ public final class SearchComposables implements functions.TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the delete icon once and caches it
-                    vector.VectorImage image = io.sentry.config.a_2.b;
+                    vector.VectorImage image = (vector.VectorImage) io.sentry.config.a_2.cachedIcon;
                     // The image is built on first use only. Later calls reuse the stored static.
                     if (image == null) {
                         // Viewport and size are both 24, so the coordinates below lie on a 24x24
@@ -167,7 +167,7 @@ public final class SearchComposables implements functions.TriFunction {
                         path.close();
                         vector.VectorBuilder.addPath(builder, pathNodes, fill);
                         image = builder.build();
-                        io.sentry.config.a_2.b = image;
+                        io.sentry.config.a_2.cachedIcon = image;
                     }
                     // Of the icons in this class, only this one gets a content description.
                     IconViews.icon(image, "删除任务", null, 0L, composer, 48, 12);

@@ -47,7 +47,7 @@ public final class SearchContentLambda implements functions.ProgressUpdater {
                 } else {
                     // Each slot lambda is remembered under its own fixed key, so the same instance
                     // is reused across recompositions.
-                    AppBars.topAppBar(lambdas.ComposableLambdas.remember(1983153543, new MusicItemLambda(1, (MusicItem)itemValue), composer), null, lambdas.ComposableLambdas.remember(1926288197, new components.ClickLambda(9, (functions.Action)downloadValue), composer), lambdas.ComposableLambdas.remember(-1489116804, new TopBarActionsLambda((functions.Action)clickValue, (functions.Action)contentValue, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBars.topAppBar(lambdas.ComposableLambdas.remember(1983153543, new MusicItemTextLambda(1, (MusicItem)itemValue), composer), null, lambdas.ComposableLambdas.remember(1926288197, new app.player.ComposeContentLambda(9, (y4.a_2)downloadValue), composer), lambdas.ComposableLambdas.remember(-1489116804, new TopAppBarActionsLambda((functions.Action)clickValue, (functions.Action)contentValue, 1), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }

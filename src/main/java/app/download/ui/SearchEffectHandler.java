@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.effects.EffectRunner;
+import settings.SettingScreens;
 
 /**
  * Kind 0 runs the effect and any other kind cancels it, on the same view model; the constructor's
@@ -23,13 +23,13 @@ public final class SearchEffectHandler implements y4.e_2 {
             case 0:
                 {
                     int changedFlags = e0.q_2.D(1);
-                    EffectRunner.runEffect(searchEffects, composer2, changedFlags);
+                    SettingScreens.SettingScreen(searchEffects, composer2, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = e0.q_2.D(1);
-                    EffectRunner.cancelEffect(searchEffects, composer2, changedFlags);
+                    SettingScreens.DebugSettingScreen(searchEffects, composer2, changedFlags);
                     break;
                 }
         }

@@ -10,9 +10,9 @@ public abstract class SearchHistoryComposables {
     public static final o0.e_2 searchHistoryClearIcon;
 
     static {
-        ScreenComposables headerContent = ScreenComposables.StringResourceSlot;
+        ScreenComposables headerContent = ScreenComposables.RESOURCE_TEXT;
         searchHistoryHeader = new o0.e_2(headerContent, false, -82674297);
-        ScreenComposables emptyContent = ScreenComposables.FallbackSlot;
+        ScreenComposables emptyContent = ScreenComposables.SMALL_ICON_FOURTH;
         searchHistoryEmpty = new o0.e_2(emptyContent, false, -1492607449);
         searchHistoryClearIcon = new o0.e_2(EmptyComposableLambda.noOp, false, 78900201);
     }

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import app.download4.J0_2;
 import app.download4.e4;
-import app.history.SearchHistoryEntry;
+import history.SearchHistoryEntry;
 
 /**
  * Kind 0 draws the entry's query as text; any other kind draws a close icon whose description
@@ -29,7 +29,7 @@ public final class SearchHistoryItem implements y4.e_2 {
                     if ((((Number) composer).intValue() & 3) == 2 && composer2.B()) {
                         composer2.U();
                     } else {
-                        e4.b(entry.query, B.c_2.v(v0.n_2.a, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
+                        e4.b(entry.keyword, B.c_2.v(v0.n_2.a, 2), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     }
                     return unit;
                 }
@@ -75,7 +75,7 @@ public final class SearchHistoryItem implements y4.e_2 {
                         }
                         // Each row's icon description joins a fixed prefix with its own query, so
                         // rows can be told apart by query.
-                        J0_2.b(closeIcon, B.g_2.j("删除搜索历史：", entry.query), null, 0L, composer3, 0, 12);
+                        J0_2.b(closeIcon, B.g_2.j("删除搜索历史：", entry.keyword), null, 0L, composer3, 0, 12);
                     }
                     return unit;
                 }

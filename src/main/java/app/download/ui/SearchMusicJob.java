@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import app.download3.RequestHandler;
+import app.download3.LoadRequest;
 
 public final class SearchMusicJob extends z4.a_2 implements y4.a_2 {
     public SearchMusicJob(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -15,9 +15,9 @@ public final class SearchMusicJob extends z4.a_2 implements y4.a_2 {
         // A new buffer per call goes only to this search's result callback, so two searches never
         // write into the same buffer.
         T1.a_2 resultBuffer = new T1.a_2(10);
-        String keyword = H4.l_2.K0((String) viewModel.query.getValue()).toString();
+        String keyword = H4.l_2.K0((String) viewModel.mutableSearchQuery.getValue()).toString();
         args[0] = B.g_2.j("searchMusic keyword: ", keyword);
-        j5.l_2.t("SearchScreenViewModel", args);
+        app.zennonex.ui.DownloadUtils.logDebug("SearchScreenViewModel", args);
         // Both jobs are cancelled before page is reset to 1, so neither can keep paging with the
         // previous keyword.
         K4.h0_2 searchJob = viewModel.searchJob;
@@ -28,24 +28,24 @@ public final class SearchMusicJob extends z4.a_2 implements y4.a_2 {
         if (loadMoreJob != null) {
             loadMoreJob.i(null);
         }
-        viewModel.page = 1;
+        viewModel.currentPage = 1;
         if (keyword.length() == 0) {
-            N4.W searchResults = viewModel.searchResults;
+            N4.W searchResults = viewModel.mutableResults;
             searchResults.j(null, l4.t_2.f);
             viewModel.resetSearch();
         } else {
-            j5.l_2.t("SearchScreenViewModel", "startLoading");
+            app.zennonex.ui.DownloadUtils.logDebug("SearchScreenViewModel", "startLoading");
             N4.W isLoading = viewModel.isLoading;
             Boolean loading = Boolean.TRUE;
             isLoading.j(null, loading);
             e2.a_2 scope = androidx.lifecycle.L_2.j(viewModel);
             R4.e_2 defaultDispatcher = K4.G_2.a;
             R4.d_2 ioDispatcher = R4.d_2.h;
-            RequestHandler handler = new RequestHandler();
-            handler.request = new G.g_2(viewModel, keyword, null, 12);
-            handler.onResult = new B.q0_2(14, viewModel, resultBuffer);
+            LoadRequest handler = new LoadRequest();
+            handler.block = (kotlin.jvm.functions.Function2) new G.g_2(viewModel, keyword, null, 12);
+            handler.onError = (kotlin.jvm.functions.Function1) new B.q0_2(14, viewModel, resultBuffer);
             // Stored so the next call can cancel it; it is launched in the view model's scope.
-            viewModel.searchJob = K4.y.v(scope, ioDispatcher, new D.A_2(handler, null, 12), 2);
+            viewModel.searchJob = K4.y.v(scope, ioDispatcher, new app.work.SuspendBlock(handler, null, 12), 2);
         }
         return k4.y.a;
     }

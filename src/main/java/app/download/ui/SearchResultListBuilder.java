@@ -1,7 +1,7 @@
 package app.download.ui;
 
 import app.download3.SettingItem;
-import music.model.SearchState;
+import music.model.DownloadSettings;
 
 /**
  * Kind 0 fills a list scope; kinds 1 and 2 take a Boolean and pass an updated copy of searchState
@@ -10,9 +10,9 @@ import music.model.SearchState;
 public final class SearchResultListBuilder implements y4.c_2 {
     public final int contentKind;
     public final y4.c_2 onResultSelect;
-    public final SearchState searchState;
+    public final DownloadSettings searchState;
 
-    public SearchResultListBuilder(int kind, SearchState searchState, y4.c_2 onResultSelect) {
+    public SearchResultListBuilder(int kind, DownloadSettings searchState, y4.c_2 onResultSelect) {
         this.contentKind = kind;
         this.onResultSelect = onResultSelect;
         this.searchState = searchState;
@@ -35,16 +35,16 @@ public final class SearchResultListBuilder implements y4.c_2 {
             case 1:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    // This kind puts the Boolean in the first flag and clears the second; the
+                    // This kind puts the Boolean in the first flag and keeps the second; the
                     // default kind does the reverse.
-                    SearchState copy = SearchState.copy(searchState, 0, booleanValue, false, 0, 27);
+                    DownloadSettings copy = DownloadSettings.copy(searchState, 0, booleanValue, false, 0, 27);
                     onResultSelect.j(copy);
                     break;
                 }
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    SearchState copy = SearchState.copy(searchState, 0, false, booleanValue, 0, 23);
+                    DownloadSettings copy = DownloadSettings.copy(searchState, 0, false, booleanValue, 0, 23);
                     onResultSelect.j(copy);
                     break;
                 }

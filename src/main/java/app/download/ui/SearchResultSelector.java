@@ -1,19 +1,19 @@
 package app.download.ui;
 
 import app.download3.SettingItem;
-import music.model.SearchState;
+import music.model.DownloadSettings;
 
 /**
- * Both kinds behave the same: they copy searchState with the item's index and both flags false,
+ * Both kinds behave the same: they copy searchState with the item's index and both flags kept,
  * then pass the copy to onSelect.
  */
 public final class SearchResultSelector implements y4.a_2 {
     public final int selectKind;
     public final y4.c_2 onSelect;
-    public final SearchState searchState;
+    public final DownloadSettings searchState;
     public final SettingItem resultItem;
 
-    public SearchResultSelector(y4.c_2 onSelect, SearchState searchState, SettingItem resultItem, int kind) {
+    public SearchResultSelector(y4.c_2 onSelect, DownloadSettings searchState, SettingItem resultItem, int kind) {
         this.selectKind = kind;
         this.onSelect = onSelect;
         this.searchState = searchState;
@@ -28,14 +28,14 @@ public final class SearchResultSelector implements y4.a_2 {
                     // For an item with index 3, the copy carries index 3 whatever flags
                     // searchState held.
                     int index = resultItem.index;
-                    SearchState copy = SearchState.copy(searchState, 0, false, false, index, 15);
+                    DownloadSettings copy = DownloadSettings.copy(searchState, 0, false, false, index, 15);
                     onSelect.j(copy);
                     break;
                 }
             default:
                 {
                     int index = resultItem.index;
-                    SearchState copy = SearchState.copy(searchState, 0, false, false, index, 15);
+                    DownloadSettings copy = DownloadSettings.copy(searchState, 0, false, false, index, 15);
                     onSelect.j(copy);
                     break;
                 }

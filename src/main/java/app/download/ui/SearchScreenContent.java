@@ -6,7 +6,7 @@ import java.util.List;
  * Calls the screen composable again with the captured arguments and masks, so the screen can be
  * recomposed on its own.
  */
-public final class SearchScreenContent implements functions.ProgressUpdater {
+public final class SearchScreenContent implements y4.e_2 {
     public final String query;
     public final List historyItems;
     public final List resultItems;
@@ -42,14 +42,14 @@ public final class SearchScreenContent implements functions.ProgressUpdater {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object g(Object o1, Object o2) {
         runtime.UiComposer composer = (runtime.UiComposer)o1;
         ((Integer)o2).getClass();
         // The second argument is only type-checked; its value is ignored. Bit 0 is set only on the
         // first mask. Both masks pass through updateChangedFlags, and defaults pass unchanged.
         int updatedChanged = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         int updatedChanged1 = runtime.ComposerUtils.updateChangedFlags(changed1);
-        io.sentry.config.a_2.i(query, historyItems, resultItems, suggestions, isLoading, onQueryChanged, onSearch, onItemClick, onClear, onDelete, onDownload, onPlay, composer, updatedChanged, updatedChanged1, defaults);
+        io.sentry.config.a_2.SearchContent(query, historyItems, resultItems, suggestions, isLoading, (y4.c_2) onQueryChanged, (y4.a_2) onSearch, (y4.c_2) onItemClick, (y4.a_2) onClear, (y4.c_2) onDelete, (y4.c_2) onDownload, (y4.a_2) onPlay, composer, updatedChanged, updatedChanged1, defaults);
         return lang.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.download.ui
 
 import app.counter.ValueCollector
-import ui.navigation.NavigateBack
+import ui.navigation.NavigationEvent.Back as NavigateBack
 import ui.navigation.NavigateNext
 
 class SearchStarter(

@@ -7,7 +7,7 @@ import com.ixtatia.fckmusic.model.MusicItem;
  */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final ui.navigation.NavigationManager navigationManager;
-    public final data.DataSource dataSource;
+    public final app.dispatch.TaggedDispatcher dataSource;
     public coroutines.CoroutineJob activeJob;
     public final flow.MutableFlowState selectedItemState;
     public final flow.ReadOnlyFlowState selectedItem;
@@ -18,7 +18,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final flow.EventFlow eventChannel;
     public final flow.ReadOnlyEventFlow events;
 
-    public SearchViewModel(ui.navigation.NavigationManager navigationManager, data.DataSource dataSource) {
+    public SearchViewModel(ui.navigation.NavigationManager navigationManager, app.dispatch.TaggedDispatcher dataSource) {
         // Only navigationManager is null-checked; dataSource is stored as given.
         checks.Checks.checkParameter("navigationManager", navigationManager);
         this.navigationManager = navigationManager;
@@ -26,7 +26,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
         MusicItem.Companion.getClass();
         // Starts with the default item, so selectedItem has a value before anything is chosen.
-        this.selectedItemState = flow.FlowFactory.mutableState(entities.MusicItemDefaults.defaultItem());
+        this.selectedItemState = flow.FlowFactory.mutableState(music.model.MusicItemCompanion.createSampleItem());
         this.selectedItem = new flow.ReadOnlyFlowState(this.selectedItemState);
 
         this.queryState = flow.FlowFactory.mutableState("");

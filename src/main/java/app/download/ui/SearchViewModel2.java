@@ -18,7 +18,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
 
     public final ui.navigation.NavigationManager navigationManager;
     public final TaggedDispatcher appPreferences;
-    public final io.sentry.internal.debugmeta.c_2 appApiRepository;
+    public final io.sentry.internal.debugmeta.AppApiRepository appApiRepository;
     public final SearchHistoryDatabase searchHistoryDatabase;
     public final MutableFlowState mutableSearchQuery;
     public final MutableFlowState searchQuery;
@@ -36,9 +36,10 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
     public TaskHandle searchJob;
     public TaskHandle historyJob;
     public TaskHandle suggestionJob;
+    public TaskHandle loadMoreJob;
     public int currentPage;
 
-    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher appPreferences, io.sentry.internal.debugmeta.c_2 appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
+    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher appPreferences, io.sentry.internal.debugmeta.AppApiRepository appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
         // appPreferences is not checked here; the other three must be non-null.
         checks.ParamChecks.checkParameter("navigationManager", navigationManager);
         checks.ParamChecks.checkParameter("appApiRepository", appApiRepository);
@@ -84,4 +85,35 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
         Builders.launch(androidx.lifecycle.L_2.j(this), null, new SuspendTask(this, null, 24), 3);
     }
 
+    public final void onSearchQueryChanged(String query) {
+        mutableSearchQuery.updateState(null, query);
+        // Only the suggestions for the latest text are kept.
+        if (suggestionJob != null) {
+            suggestionJob.i(null);
+        }
+        suggestionJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.loadSuggestions(this, query), 3);
+    }
+
+    public final void onLoadMore() {
+        // One page at a time, and only after a search gave results.
+        if ((Boolean) isLoading.getValue() || ((java.util.List) mutableResults.getValue()).isEmpty()) {
+            return;
+        }
+        DownloadUtils.logDebug("SearchScreenViewModel", "onLoadMore: page " + currentPage);
+        mutableIsLoading.updateState(null, Boolean.TRUE);
+        loadMoreJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.loadNextPage(this), 3);
+    }
+
+    public final void resetSearch() {
+        mutableSuggestions.updateState(null, EmptyCollection.INSTANCE);
+        stopLoading();
+    }
+
+    public final void deleteSearchHistory(history.SearchHistoryEntry entry) {
+        historyJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.deleteHistoryEntry(this, entry), 3);
+    }
+
+    public final void clearSearchHistory() {
+        historyJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.deleteHistoryEntry(this, null), 3);
+    }
 }

@@ -5,25 +5,25 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import app.download3.CrashLog
-import app.download3.DownloadUtils
+import app.zennonex.ui.DownloadUtils
 import app.download3.SettingsStore
 import data.repository.LogRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import music.model.Setting
+import music.model.DownloadSettings as Setting
 import ui.navigation.NavigationManager
 
 class SettingScreenViewModel(
-    private val navigationManager: NavigationManager,
-    private val settingsRepository: SettingsStore,
+    val navigationManager: NavigationManager,
+    val settingsRepository: SettingsStore,
     private val logRepository: LogRepository
 ) : ViewModel() {
     /**
      * Holds Setting.Default until the repository value arrives, or for good if that read fails.
      */
-    private val mutableSetting = MutableStateFlow(Setting.Default)
+    val mutableSetting = MutableStateFlow(Setting.Default)
     val setting: StateFlow<Setting> = mutableSetting.asStateFlow()
 
     init {
@@ -43,8 +43,9 @@ class SettingScreenViewModel(
             "SettingScreenViewModel",
             "saveSetting: $setting"
         )
+        mutableSetting.value = setting
         viewModelScope.launch {
-            // Save failures are dropped silently, and `setting` is not updated here.
+            // Save failures are dropped silently.
             runCatching {
                 settingsRepository.saveSetting(setting)
             }
@@ -80,4 +81,20 @@ class SettingScreenViewModel(
         return result
     }
 
+    /** The newest crash-log entry as the debug settings show it ("" when there is none). */
+    val crashLogText = MutableStateFlow("")
+
+    fun loadCrashLog() {
+        viewModelScope.launch {
+            runCatching { getCrashLog() }.onSuccess { crashLogText.value = it }
+        }
+    }
+
+    fun navigateBack() {
+        viewModelScope.launch { SearchStarter(1, this@SettingScreenViewModel).run() }
+    }
+
+    fun openDebugSettings() {
+        viewModelScope.launch { SearchStarter(2, this@SettingScreenViewModel).run() }
+    }
 }

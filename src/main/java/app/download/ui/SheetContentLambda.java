@@ -114,7 +114,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                         runtime.EmptySlot empty = runtime.ComposerDefaults.EMPTY;
                         // When isLoading is true, the items go into an adaptive grid, otherwise
                         // into a column. Both get the same list and callbacks, and
-                        // GridItemsContent differs only in its last argument: 0 for the grid, 1
+                        // LazyListContent differs only in its last argument: 0 for the grid, 1
                         // for the column.
                         if (isLoading) {
                             // Each branch has its own group key, so one branch's remembered
@@ -136,7 +136,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                             boolean invalid = composer.changedInstance(itemList) | composer.changed(actionCallback) | composer.changed(dismissCallback);
                             Object gridContent = composer.rememberedValue();
                             if (invalid || gridContent == empty) {
-                                gridContent = new GridItemsContent(itemList, actionCallback, dismissCallback, 0);
+                                gridContent = new LazyListContent(itemList, (y4.c_2) actionCallback, (y4.c_2) dismissCallback, 0);
                                 composer.updateRememberedValue(gridContent);
                             }
                             functions.Callback1 gridBuilder = (functions.Callback1) gridContent;
@@ -153,7 +153,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                             boolean invalid = composer.changedInstance(itemList) | composer.changed(actionCallback) | composer.changed(dismissCallback);
                             Object listContent = composer.rememberedValue();
                             if (invalid || listContent == empty) {
-                                listContent = new GridItemsContent(itemList, actionCallback, dismissCallback, 1);
+                                listContent = new LazyListContent(itemList, (y4.c_2) actionCallback, (y4.c_2) dismissCallback, 1);
                                 composer.updateRememberedValue(listContent);
                             }
                             functions.Callback1 listBuilder = (functions.Callback1) listContent;
@@ -165,7 +165,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                         // structure is the same in both states.
                         composer.startGroup(-1285521670);
                         if (showHeader) {
-                            Cards.card(boxScope.align(root, ui.Alignments.INDICATOR), null, null, Cards.elevation(62, 8), SheetSlots.LOADING_CONTENT, composer, 196608, 22);
+                            Cards.card(boxScope.align(root, ui.Alignments.INDICATOR), null, null, Cards.elevation(62, 8), SearchBarComposables.searchBarShape, composer, 196608, 22);
                         }
                         composer.end(false);
                         composer.end(true);

@@ -7,11 +7,11 @@ import app.download4.e4;
 import app.download4.v4_2;
 import app.download4.w4;
 
-import app.download.action.ScreenAction;
+import app.player.TaskRunnable;
 
-import app.download.chip.ChipItem;
+import history.SearchHistoryEntry;
 
-import app.download.model.DownloadItem;
+import download.DownloadItem;
 
 import app.download.state.UiState;
 
@@ -64,16 +64,16 @@ public final class SongComposables implements y4.f_2 {
                     // other g() shows nothing, and so does expanded with an empty list.
                     if ((!uiState.isExpanded() && secondaryState.g() == 1) || (uiState.isExpanded() && !((List) this.items).isEmpty())) {
                         composer.a0(1250718635);
-                        // A change to any one of the four states rebuilds the ScreenAction.
+                        // A change to any one of the four states rebuilds the action.
                         boolean actionChanged = composer.f(primaryState) | composer.f(uiState) | composer.f(secondaryState) | composer.f(this.expandedState);
                         Object action = composer.M();
                         if (actionChanged || action == e0.j_2.a) {
-                            action = new ScreenAction(uiState, secondaryState, primaryState, this.expandedState, 1);
+                            action = new TaskRunnable(uiState, secondaryState, primaryState, this.expandedState, 1);
                             composer.l0(action);
                         }
                         y4.a_2 onAction = (y4.a_2) action;
                         composer.q(false);
-                        a0.t_2.h(onAction, null, false, null, null, ButtonIcons.actionIcon, composer, 1572864, 62);
+                        a0.t_2.h(onAction, null, false, null, null, PlayerLambdas.searchBarLambda, composer, 1572864, 62);
                     }
                 } else {
                     composer.U();
@@ -124,7 +124,7 @@ public final class SongComposables implements y4.f_2 {
                     // imageUrl.
                     String imageUrl = "";
                     String storedUrl;
-                    if (musicItem != null && (storedUrl = musicItem.imageUrl) != null) {
+                    if (musicItem != null && (storedUrl = musicItem.image) != null) {
                         imageUrl = storedUrl;
                     }
                     a3.l_2.b(imageUrl, null, v.n_2.c(z0.g_2.b(androidx.compose.foundation.layout.b_2.k(modifier, 48), I.f_2.a), C0.u_2.c, C0.B_2.b), cardComposer, 48, 4088);
@@ -149,7 +149,7 @@ public final class SongComposables implements y4.f_2 {
                     B.g_2.r(columnKey, cardComposer, setCompoundKey, cardComposer, setKeyHash);
                     e0.q_2.B(cardComposer, columnMaterialized, setModifier);
                     e4.b(downloadItem.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((v4_2) cardComposer.j(w4.a)).h, cardComposer, 0, 24960, 110590);
-                    e4.b(DownloadUtils.formatFileSize(downloadItem.fileSize), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cardComposer, 0, 24960, 241662);
+                    e4.b(DownloadUtils.INSTANCE.formatFileSize(downloadItem.fileSize), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, cardComposer, 0, 24960, 241662);
                     cardComposer.q(true);
                     T0.S_2 boxPolicy = B.s_2.d(v0.b_2.f, false);
                     int boxKey = Long.hashCode(cardComposer.T);
@@ -177,7 +177,7 @@ public final class SongComposables implements y4.f_2 {
                     }
                     y4.a_2 onMenuClick = (y4.a_2) openMenu;
                     cardComposer.q(false);
-                    a0.t_2.h(onMenuClick, null, false, null, null, ButtonIcons.menuIcon, cardComposer, 1572870, 62);
+                    a0.t_2.h(onMenuClick, null, false, null, null, PlayerLambdas.playButtonLambda, cardComposer, 1572870, 62);
                     // This unboxes the value, so expandedState must hold a non-null Boolean or a
                     // NullPointerException is thrown.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -189,7 +189,7 @@ public final class SongComposables implements y4.f_2 {
                     }
                     y4.a_2 onDismiss = (y4.a_2) dismissMenu;
                     cardComposer.q(false);
-                    a0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, o0.j_2.d(1433632780, new ItemMenuItems(firstAction, secondAction, thirdAction, menuExpanded, 0), cardComposer), cardComposer, 48);
+                    a0.m_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, o0.j_2.d(1433632780, new MusicScreenLambda(firstAction, secondAction, thirdAction, menuExpanded, 0), cardComposer), cardComposer, 48);
                     cardComposer.q(true);
                     cardComposer.q(true);
                 } else {
@@ -211,7 +211,7 @@ public final class SongComposables implements y4.f_2 {
                     y4.c_2 trailingContent = (y4.c_2) this.secondaryAction;
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
-                        ChipItem chip = (ChipItem) iterator.next();
+                        SearchHistoryEntry chip = (SearchHistoryEntry) iterator.next();
                         v0.n_2 companion = v0.n_2.a;
                         float chipPadding = 8;
                         v0.q_2 chipModifier = B.c_2.v(companion, chipPadding);
@@ -220,12 +220,12 @@ public final class SongComposables implements y4.f_2 {
                         boolean chipChanged = rowComposer.f(onOptionClick) | rowComposer.f(chip) | rowComposer.f(optionState) | rowComposer.f(afterClick);
                         Object chipAction = rowComposer.M();
                         if (chipChanged || chipAction == e0.j_2.a) {
-                            chipAction = new ScreenAction(onOptionClick, chip, afterClick, optionState);
+                            chipAction = new TaskRunnable(onOptionClick, chip, afterClick, optionState);
                             rowComposer.l0(chipAction);
                         }
                         y4.a_2 onChipClick = (y4.a_2) chipAction;
                         rowComposer.q(false);
-                        app.download4.T_2.b(onChipClick, o0.j_2.d(1447602115, new ChipLabel(chip, 0), rowComposer), chipModifier, false, o0.j_2.d(-894048162, new SlotContent(2, trailingContent, chip), rowComposer), null, null, null, null, rowComposer, 12586374);
+                        app.download4.T_2.b(onChipClick, o0.j_2.d(1447602115, new SearchHistoryItem(chip, 0), rowComposer), chipModifier, false, o0.j_2.d(-894048162, new app.download4.SlotContent(2, trailingContent, chip), rowComposer), null, null, null, null, rowComposer, 12586374);
                     }
                 } else {
                     rowComposer.U();

@@ -22,9 +22,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 return collections.Comparisons.compare(((MusicInfo) second).bitrate, ((MusicInfo) first).bitrate);
             case 1:
-                return collections.Comparisons.compare(io.sentry.config.a_2.H((entries.ListEntry) second), io.sentry.config.a_2.H((entries.ListEntry) first));
+                return collections.Comparisons.compare(io.sentry.config.a_2.formatTimestamp((E3.d_2) second), io.sentry.config.a_2.formatTimestamp((E3.d_2) first));
             default:
-                return collections.Comparisons.compare(io.sentry.config.a_2.H((entries.ListEntry) second), io.sentry.config.a_2.H((entries.ListEntry) first));
+                return collections.Comparisons.compare(io.sentry.config.a_2.formatTimestamp((E3.d_2) second), io.sentry.config.a_2.formatTimestamp((E3.d_2) first));
         }
     }
 }

@@ -3,15 +3,15 @@ package app.download.ui;
 import app.download4.Toggles;
 
 /**
- * Toggle content. Variant 0 binds primaryEnabled with handler kind 1; any other variant binds
- * secondaryEnabled with kind 2.
+ * Toggle content. Variant 0 binds tag with handler kind 1; any other variant binds
+ * notification with kind 2.
  */
 public final class ToggleSectionLambda implements functions.Callback2 {
     public final int variant;
-    public final music.model.DownloadSheetState downloadSheetState;
+    public final music.model.DownloadSettings downloadSheetState;
     public final functions.Callback1 onSectionToggled;
 
-    public ToggleSectionLambda(int variant, music.model.DownloadSheetState downloadSheetState, functions.Callback1 onSectionToggled) {
+    public ToggleSectionLambda(int variant, music.model.DownloadSettings downloadSheetState, functions.Callback1 onSectionToggled) {
         this.variant = variant;
         this.downloadSheetState = downloadSheetState;
         this.onSectionToggled = onSectionToggled;
@@ -27,8 +27,8 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        music.model.DownloadSheetState downloadSheetState = this.downloadSheetState;
-                        boolean checked = downloadSheetState.primaryEnabled;
+                        music.model.DownloadSettings downloadSheetState = this.downloadSheetState;
+                        boolean checked = downloadSheetState.tag;
                         // Each variant uses its own group key for its remembered handler.
                         composer.startGroup(2075341454);
                         functions.Callback1 onSectionToggled = this.onSectionToggled;
@@ -38,7 +38,7 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                         boolean invalid = composer.changed(onSectionToggled) | composer.changed(downloadSheetState);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
-                            onCheckedChange = new ToggleClickHandler(1, downloadSheetState, onSectionToggled);
+                            onCheckedChange = new SearchResultListBuilder(1, downloadSheetState, (y4.c_2) onSectionToggled);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;
@@ -55,14 +55,14 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        music.model.DownloadSheetState downloadSheetState = this.downloadSheetState;
-                        boolean checked = downloadSheetState.secondaryEnabled;
+                        music.model.DownloadSettings downloadSheetState = this.downloadSheetState;
+                        boolean checked = downloadSheetState.notification;
                         composer.startGroup(2075356983);
                         functions.Callback1 onSectionToggled = this.onSectionToggled;
                         boolean invalid = composer.changed(onSectionToggled) | composer.changed(downloadSheetState);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
-                            onCheckedChange = new ToggleClickHandler(2, downloadSheetState, onSectionToggled);
+                            onCheckedChange = new SearchResultListBuilder(2, downloadSheetState, (y4.c_2) onSectionToggled);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;

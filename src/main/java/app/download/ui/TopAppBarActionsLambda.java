@@ -39,9 +39,9 @@ public final class TopAppBarActionsLambda implements Function3 {
         // 17 is 0x11. With the masked bits equal to 16 and $composer.B() true, only U() runs, and
         // both actions are skipped together.
         if ((($changed & 17) != 16 || !$composer.B())) {
-            o0.e_2 e1 = ResultLambdas.resultLambdaE;
+            o0.e_2 e1 = ResultLambdas.playbackLambda;
             a0.t_2.h(primaryContent, null, false, null, null, e1, $composer, 1572864, 62);
-            o0.e_2 f = ResultLambdas.resultLambdaF;
+            o0.e_2 f = ResultLambdas.imageLambda;
             a0.t_2.h(secondaryContent, null, false, null, null, f, $composer, 1572864, 62);
         } else {
             $composer.U();
@@ -51,9 +51,9 @@ public final class TopAppBarActionsLambda implements Function3 {
 
     private Object renderCommentInput(D0_2 $this$TopAppBar, e0.G_2 $composer, int $changed) {
         if ((($changed & 17) != 16 || !$composer.B())) {
-            o0.e_2 h = ResultLambdas.resultLambdaH;
+            o0.e_2 h = ResultLambdas.titleLambda;
             a0.t_2.h(primaryContent, null, false, null, null, h, $composer, 1572864, 62);
-            o0.e_2 i = ResultLambdas.resultLambdaI;
+            o0.e_2 i = ResultLambdas.subtitleLambda;
             a0.t_2.h(secondaryContent, null, false, null, null, i, $composer, 1572864, 62);
         } else {
             $composer.U();

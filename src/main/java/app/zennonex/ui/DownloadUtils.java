@@ -6,7 +6,7 @@ import app.lambdas.IndexedRestartLambda;
 import B.s_2;
 import B.w_2;
 
-import app.player.DismissLambda;
+import app.player.NestedRunnable;
 import app.player.ForwardingLambda;
 import app.player.PlayerControlsContent;
 import app.player.TextContent;
@@ -747,7 +747,7 @@ public abstract class DownloadUtils implements i1.d_2 {
             Object dismissAction = composer.M();
             // The dismiss wrapper is rebuilt only when onDismissRequest changed.
             if (dismissChanged || dismissAction == e0.j_2.a) {
-                dismissAction = new DismissLambda(3, onDismissRequest);
+                dismissAction = new NestedRunnable(3, onDismissRequest);
                 composer.l0(dismissAction);
             }
             y4.a_2 onDismiss = (y4.a_2) dismissAction;

@@ -30,6 +30,7 @@ import I0.f_2;
 import I0.g_2;
 
 import J.j0_2;
+import app.reference.ActionReference;
 
 import K4.Y;
 import K4.v_2;
@@ -102,7 +103,7 @@ import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.l1_2;
 import io.sentry.n1_2;
 
-import app.zennonex.ui.l_2;
+import app.zennonex.ui.DownloadUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -120,22 +121,22 @@ import k4.j_2;
 import k4.y;
 
 import player.AudioPlayerDialogContent;
-import player.AudioPlayerDialogRestarter;
+import app.player.ComposableUpdateWrapper;
 import app.player.CallbackAdapter;
 import app.player.ConfigWrapper;
 import app.player.MediaPlayerSetupCoroutine;
 import app.player.PlayPauseButtonContent;
 import player.PlaybackControlsContent;
-import player.PlaybackControlsRestarter;
+import app.player.ConfigUpdateWrapper;
 import app.player.PlayerTask;
 import app.player.SettingsWrapper;
 
 import app.download.ui.ItemClickLambda;
-import search.LoadMoreEffect;
+import app.download.ui.VisibilityCheckAction;
 import app.download.ui.SearchBarScaffold;
-import search.SearchContentRestarter;
+import app.download.ui.SearchScreenContent;
 import app.download.ui.SearchMusicJob;
-import search.SearchViewModel;
+import app.download.ui.SearchViewModel2;
 import app.download.ui.SheetContentLambda;
 
 import v0.n_2;
@@ -167,7 +168,7 @@ public abstract class a_2 {
         io.sentry.internal.gestures.c_2 target = null;
         while (queue.size() > 0) {
             View view = (View) queue.poll();
-            l_2.S("view is required", view);
+            DownloadUtils.requireNonNull("view is required", view);
             if (view instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) view;
                 for (int index = 0; index < viewGroup.getChildCount(); index++) {
@@ -656,7 +657,7 @@ public abstract class a_2 {
         // the same for four slots of dirty1. Bit 0 of dirty and whether either test failed are
         // handed to R.
         if (composer.R(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 1171) != 1170)) {
-            app.download4.W();
+            composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
             }
@@ -849,7 +850,7 @@ public abstract class a_2 {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new AudioPlayerDialogRestarter(url, title, imgUrl, onDismiss, changed, 0);
+            scope.d = new ComposableUpdateWrapper(url, title, imgUrl, onDismiss, changed, 0);
         }
     }
 
@@ -892,7 +893,7 @@ public abstract class a_2 {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaybackControlsRestarter(modifier, title, imgUrl, playing, progress, duration, onPlayClick, onProgressUpdate, changed);
+            scope.d = new ConfigUpdateWrapper(modifier, title, imgUrl, playing, progress, duration, onPlayClick, onProgressUpdate, changed);
         }
     }
 
@@ -966,10 +967,10 @@ public abstract class a_2 {
             q_2.x(composer, applyReuse);
             q_2.B(composer, boxModifier, setModifier);
             w_2 boxScope = w_2.b;
-            a3.l_2.b(musicItem.coverUrl, null, v.n_2.c(androidx.compose.foundation.layout.b_2.k(emptyModifier, 120), u_2.c, rectangleShape), composer, 432, 4088);
+            a3.l_2.b(musicItem.image, null, v.n_2.c(androidx.compose.foundation.layout.b_2.k(emptyModifier, 120), u_2.c, rectangleShape), composer, 432, 4088);
             Object[] formatArgs = new Object[2];
             int durationSeconds = musicItem.duration;
-            Q0_2 timeLocal = Z3.u_2.a_3;
+            Q0_2 timeLocal = app.download3.DownloadUtils.INSTANCE.getImageLoader();
             // Minutes and zero-padded seconds: 245 gives "4:05" and 59 gives "0:59".
             int minutes = durationSeconds / 60;
             int seconds = durationSeconds % 60;
@@ -1083,13 +1084,13 @@ public abstract class a_2 {
             q_2.B(composer, rowModifier, setModifier);
             // Elapsed time is duration × progress truncated toward zero: 200 × 0.25 gives 50, and
             // 200 × 0.999 gives 199.
-            e4.b(Z3.u_2.a((int) (duration * progress)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((v4_2) composer.j(localTypography)).k, composer, 0, 0,
+            e4.b(app.download3.DownloadUtils.INSTANCE.formatTime((int) (duration * progress)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((v4_2) composer.j(localTypography)).k, composer, 0, 0,
                     131070);
             if (!(1.0f > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
             }
             B.c_2.g(composer, new m0_2(1.0f, true));
-            e4.b(Z3.u_2.a(duration), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((v4_2) composer.j(localTypography)).k, composer, 0, 0, 131070);
+            e4.b(app.download3.DownloadUtils.INSTANCE.formatTime(duration), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((v4_2) composer.j(localTypography)).k, composer, 0, 0, 131070);
             composer.q(true);
             composer.q(true);
         }
@@ -1107,14 +1108,14 @@ public abstract class a_2 {
         return new X4.X(str, kind);
     }
 
-    public static final void SearchScreen(SearchViewModel viewModel, G_2 composer, int changed) {
+    public static final void SearchScreen(SearchViewModel2 viewModel, G_2 composer, int changed) {
         composer.c0(1356618418);
-        SearchViewModel usedViewModel;
+        SearchViewModel2 usedViewModel;
         if (((changed | 2) & 3) == 2 && composer.B()) {
             composer.U();
             usedViewModel = viewModel;
         } else {
-            app.download4.W();
+            composer.W();
             // Unless bit 0 of changed is set and z() is false, the viewModel argument is ignored
             // and one is obtained from the store owner. A missing owner throws
             // IllegalStateException.
@@ -1130,13 +1131,13 @@ public abstract class a_2 {
                 // Extras come from the owner when it is an androidx.lifecycle.j_2, and otherwise
                 // from c2.a_2.b.
                 c2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).f() : c2.a_2.b;
-                usedViewModel = (SearchViewModel) U2.e_2.n0(z4.v_2.a(SearchViewModel.class), storeOwner, factory, extras, composer);
+                usedViewModel = (SearchViewModel2) U2.e_2.n0(z4.v_2.a(SearchViewModel2.class), storeOwner, factory, extras, composer);
             }
             composer.r();
             P0_2 queryState = q_2.k(usedViewModel.searchQuery, composer);
-            P0_2 resultsState = q_2.k(usedViewModel.searchResults, composer);
-            P0_2 keyListState = q_2.k(usedViewModel.searchKeyList, composer);
-            P0_2 historyState = q_2.k(usedViewModel.searchHistoryList, composer);
+            P0_2 resultsState = q_2.k(usedViewModel.results, composer);
+            P0_2 keyListState = q_2.k(usedViewModel.suggestions, composer);
+            P0_2 historyState = q_2.k(usedViewModel.history, composer);
             P0_2 loadingState = q_2.k(usedViewModel.isLoading, composer);
             composer.a0(-1225015149);
             // Each callback below is cached per view model and rebuilt only when h reports a
@@ -1161,7 +1162,7 @@ public abstract class a_2 {
             boolean queryChanged = composer.h(usedViewModel);
             Object cachedQueryRef = composer.M();
             if (queryChanged || cachedQueryRef == empty) {
-                j0_2 queryRef = new j0_2(1, usedViewModel, SearchViewModel.class, "onSearchQueryChanged",
+                j0_2 queryRef = new j0_2(1, usedViewModel, SearchViewModel2.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 5);
                 composer.l0(queryRef);
                 cachedQueryRef = queryRef;
@@ -1173,7 +1174,7 @@ public abstract class a_2 {
             boolean searchChanged = composer.h(usedViewModel);
             Object cachedSearch = composer.M();
             if (searchChanged || cachedSearch == empty) {
-                SearchMusicJob searchMusicJob = new SearchMusicJob(0, 0, SearchViewModel.class, usedViewModel, "searchMusic",
+                SearchMusicJob searchMusicJob = new SearchMusicJob(0, 0, SearchViewModel2.class, usedViewModel, "searchMusic",
                         "searchMusic(Lkotlin/jvm/functions/Function1;)V");
                 composer.l0(searchMusicJob);
                 cachedSearch = searchMusicJob;
@@ -1184,7 +1185,7 @@ public abstract class a_2 {
             boolean deleteChanged = composer.h(usedViewModel);
             Object cachedDelete = composer.M();
             if (deleteChanged || cachedDelete == empty) {
-                j0_2 deleteRef = new j0_2(1, usedViewModel, SearchViewModel.class, "deleteSearchHistory",
+                j0_2 deleteRef = new j0_2(1, usedViewModel, SearchViewModel2.class, "deleteSearchHistory",
                         "deleteSearchHistory(Lcom/ixtatia/fckmusic/database/model/SearchHistory;)V", 0, 0, 6);
                 composer.l0(deleteRef);
                 cachedDelete = deleteRef;
@@ -1196,7 +1197,7 @@ public abstract class a_2 {
             boolean clearChanged = composer.h(usedViewModel);
             Object cachedClear = composer.M();
             if (clearChanged || cachedClear == empty) {
-                A0.i_2 clearRef = new A0.i_2(0, usedViewModel, SearchViewModel.class, "clearSearchHistory", "clearSearchHistory()V", 0, 0, 10);
+                ActionReference clearRef = new ActionReference(0, usedViewModel, SearchViewModel2.class, "clearSearchHistory", "clearSearchHistory()V", 0, 0, 10);
                 composer.l0(clearRef);
                 cachedClear = clearRef;
             }
@@ -1222,7 +1223,7 @@ public abstract class a_2 {
             boolean loadMoreChanged = composer.h(usedViewModel);
             Object cachedLoadMore = composer.M();
             if (loadMoreChanged || cachedLoadMore == empty) {
-                A0.i_2 loadMoreRef = new A0.i_2(0, usedViewModel, SearchViewModel.class, "onLoadMore", "onLoadMore()V", 0, 0, 11);
+                ActionReference loadMoreRef = new ActionReference(0, usedViewModel, SearchViewModel2.class, "onLoadMore", "onLoadMore()V", 0, 0, 11);
                 composer.l0(loadMoreRef);
                 cachedLoadMore = loadMoreRef;
             }
@@ -1318,7 +1319,7 @@ public abstract class a_2 {
             P0_2 listReachedBottom = (P0_2) cachedListBottom;
             Object cachedGridBottom = B.g_2.e(composer, false, 1321462242);
             if (cachedGridBottom == empty) {
-                cachedGridBottom = q_2.p(new B2.e_2(20, gridState));
+                cachedGridBottom = q_2.p(new app.core.ValueSupplier(20, gridState));
                 composer.l0(cachedGridBottom);
             }
             P0_2 gridReachedBottom = (P0_2) cachedGridBottom;
@@ -1332,7 +1333,7 @@ public abstract class a_2 {
             boolean loadMoreChanged = composer.g(useGrid) | (dirty1 & 112) == 32;
             Object cachedLoadMore = composer.M();
             if (loadMoreChanged || cachedLoadMore == empty) {
-                LoadMoreEffect loadMoreEffect = new LoadMoreEffect(useGrid, gridReachedBottom, listReachedBottom, onReachListBottom, null);
+                VisibilityCheckAction loadMoreEffect = new VisibilityCheckAction(useGrid, gridReachedBottom, listReachedBottom, onReachListBottom, null);
                 composer.l0(loadMoreEffect);
                 cachedLoadMore = loadMoreEffect;
             }
@@ -1403,7 +1404,7 @@ public abstract class a_2 {
         }
         s0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchContentRestarter(searchQuery, searchResults, searchKeyList, searchHistoryList, isLoading, onSearchQueryChanged, onSearch, onSearchHistoryDeleted, onSearchHistoryClear, onItemClicked, onItemDownloadClicked, onReachListBottom, changed, changed1, defaults);
+            scope.d = new SearchScreenContent(searchQuery, searchResults, searchKeyList, searchHistoryList, isLoading, onSearchQueryChanged, onSearch, onSearchHistoryDeleted, onSearchHistoryClear, onItemClicked, onItemDownloadClicked, onReachListBottom, changed, changed1, defaults);
         }
     }
 

@@ -69,7 +69,7 @@ data class MusicItem(
 
         private fun requireSeen(seen: Int, id: String?): String {
             if (seen and 0xBF != 0xBF) {
-                X4.Q_2.f(seen, 0xBF, MusicItemSerializer.instance.getDescriptor())
+                X4.Q_2.f(seen, 0xBF, MusicItemSerializer.instance.descriptor)
             }
             return id!!
         }

@@ -1,0 +1,30 @@
+package E;
+
+/**
+ * R8-merged Function0 lambdas of the app and of Compose under a library name: 13 is a search
+ * result row's click (onItemClick(item)); 15 is the download-path row click (to be written with
+ * the settings view model); 20 ends a snackbar's fade (material3 SnackbarHost).
+ */
+public final class i_2 implements y4.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        switch (kind) {
+            case 13:
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+                return k4.y.a;
+            default:
+                throw new UnsupportedOperationException("E.i_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.components;
+
+import app.download.ui.ContentWrapper;
+import app.download.ui.MusicDetailContent;
+import app.download.ui.MusicScreenLambda;
+import app.download.ui.PlayMusicAction;
+import app.download.ui.SearchContentLambda;
+import app.download4.SnackbarController;
+import app.download4.q3_2;
+
+import com.ixtatia.fckmusic.model.MusicItem;
+
+import e0.G_2;
+import e0.Z_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The music detail's bodies: the screen (renderSimple), its wide layout (renderItem) and its narrow one (renderCard). */
+public final class ContentBuilders {
+    private ContentBuilders() {
+    }
+
+    /**
+     * The detail of item: its play URL and lyrics, the errors the view model reports as snackbars;
+     * play opens the preview player (or tells the URL is still loading).
+     */
+    public static void renderSimple(MusicItem item, String url, String lyrics, Function0 onBack, Function0 onDownload, N4.h_2 errors, G_2 composer,
+            int changed) {
+        composer.a0(-1213590442);
+        SnackbarController host = (SnackbarController) remember(composer, SnackbarController::new);
+        e0.q_2.e(composer, errors, (scope, continuation) -> app.download.ui.DetailTasksKt.showErrors(errors, host, (kotlin.coroutines.Continuation) continuation));
+        K4.v_2 scope = e0.q_2.m(composer);
+        Z_2 playRequested = (Z_2) remember(composer, () -> e0.q_2.u(false));
+        Z_2 textPosition = (Z_2) remember(composer, () -> e0.q_2.u(0));
+        y4.a_2 onPlay = new PlayMusicAction(url, scope, host, playRequested, 0);
+        if (U2.e_2.i0(composer).c()) {
+            renderItem(item, lyrics, host, onBack, onPlay, onDownload, composer, 0);
+        } else {
+            v.o0_2 scrollState = v.n_2.h(composer);
+            // The cover fades out as the page scrolls up to the lyrics.
+            int position = (Integer) textPosition.getValue();
+            float alpha = position <= 0 ? 1f : Math.max(0f, 1f - scrollState.a() / (float) position);
+            y4.c_2 onPosition = value -> {
+                textPosition.setValue(value);
+                return k4.y.a;
+            };
+            renderCard(item, lyrics, scrollState, alpha, onPosition, onPosition, position, onPosition, host, onPlay, onDownload, onBack, composer, 0);
+        }
+        composer.a0((Boolean) playRequested.getValue() ? 1 : 0);
+        if ((Boolean) playRequested.getValue()) {
+            io.sentry.config.a_2.AudioPlayerDialog(url, item.title, item.image, () -> {
+                playRequested.setValue(false);
+                return k4.y.a;
+            }, composer, 0);
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** The wide layout: top bar with the title, back, play and download; cover and texts beside the lyrics. */
+    public static void renderItem(MusicItem item, String lyrics, q3_2 host, Function0 onBack, Function0 onPlay, Function0 onDownload, G_2 composer,
+            int changed) {
+        app.download4.i2_2.a(null, o0.j_2.d(-1170203519, new SearchContentLambda(item, onBack, onPlay, (y4.a_2) onDownload, 0), composer), null,
+                new ContentWrapper(host, 1), null, 0, 0L, 0L, null, new MusicScreenLambda(item, (y4.a_2) onPlay, (y4.a_2) onDownload, lyrics), composer, 0, 0);
+    }
+
+    /** The narrow layout: the cover over the texts and lyrics, a top bar fading in as it scrolls. */
+    public static void renderCard(MusicItem item, String lyrics, v.o0_2 scrollState, float alpha, Function1 onTopBarPositioned, Function1 onPositionChanged,
+            int position, Function1 onOffsetChanged, q3_2 host, Function0 onPlay, Function0 onDownload, Function0 onBack, G_2 composer, int changed) {
+        app.download4.i2_2.a(null, null, null, new ContentWrapper(host, 2), null, 0, 0L, 0L, null,
+                new MusicDetailContent(scrollState, alpha, (y4.c_2) onTopBarPositioned, item, lyrics, position, (y4.c_2) onPositionChanged,
+                        (y4.c_2) onOffsetChanged, (y4.a_2) onPlay, (y4.a_2) onDownload, (y4.a_2) onBack),
+                composer, 0, 0);
+    }
+
+    private static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.M();
+        if (value == e0.j_2.a) {
+            value = create.get();
+            composer.l0(value);
+        }
+        return value;
+    }
+}

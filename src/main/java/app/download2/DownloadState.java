@@ -1,0 +1,5 @@
+package app.download2;
+
+/** How starting a download ended: queued (MusicQueued), written at once (Completed) or failed (Failure). */
+public abstract class DownloadState {
+}

@@ -1,0 +1,61 @@
+// Part of the Compose stand-in: what LazyColumn and LazyVerticalGrid do here (a plain runtime has no viewport, so every item is composed).
+package lazy;
+
+import java.util.Objects;
+
+/**
+ * Runs a lazy list's content builder against a recording scope, then composes every item under
+ * one node, each in a group keyed by its item key (or index). The state learns how many items
+ * there are, so its layout info (a window of {@link D.B_2#VISIBLE_ITEMS} from the first visible
+ * item) and its "reached the end" checks follow the content.
+ */
+public final class LazyLayouts {
+    private LazyLayouts() {
+    }
+
+    /** One lazy layout: {@code kind} is the node's kind ("LazyColumn", "LazyVerticalGrid"). */
+    public static void compose(String kind, D.B_2 state, v0.q_2 modifier, IntervalList intervals, Object itemScope, e0.G_2 composer) {
+        v0.q_2 chain = (modifier == null ? v0.n_2.a : modifier).c(new modifiers.Element("lazyScroll", state));
+        composer.startNode(kind, chain);
+        state.setTotal(intervals.total());
+        int index = 0;
+        for (IntervalList.Interval interval : intervals.all) {
+            for (int i = 0; i < interval.count; i++, index++) {
+                Object key = interval.key == null ? null : interval.key.invoke(i);
+                composer.a0(key == null ? index : Objects.hashCode(key));
+                if (interval.single) {
+                    interval.content.invoke(itemScope, composer, 0);
+                } else {
+                    interval.content.o(itemScope, i, composer, 0);
+                }
+                composer.q(false);
+            }
+        }
+        composer.q(true);
+    }
+
+    /** The state of the first lazy layout in {@code node}'s subtree, or null. */
+    public static D.B_2 stateIn(nodes.UiNode node) {
+        for (modifiers.Element element : node.elements()) {
+            if (element.name.equals("lazyScroll")) {
+                return (D.B_2) element.args[0];
+            }
+        }
+        for (nodes.UiNode child : node.children) {
+            D.B_2 found = stateIn(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The user scrolls the first lazy layout under {@code node} to its last item. */
+    public static void scrollToEnd(nodes.UiNode node) {
+        D.B_2 state = stateIn(node);
+        if (state == null) {
+            throw new AssertionError("No lazy list on the screen");
+        }
+        state.scrollToItem(Math.max(0, state.totalItemsCount() - 1));
+    }
+}
