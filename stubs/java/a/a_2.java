@@ -70,17 +70,7 @@ public class a_2 {
     public static void j(int changed, int defaults, B.i_2 verticalArrangement, B.u0_2 contentPadding, D.B_2 state,
             e0.G_2 composer, v.i_2 overscrollEffect, v0.c_2 horizontalAlignment, v0.q_2 modifier,
             x.j_2 flingBehavior, kotlin.jvm.functions.Function1 content, boolean userScrollEnabled) {
-        composer.c0(-740714857);
-        if ((defaults & 1) != 0 || modifier == null) {
-            modifier = v0.n_2.a;
-        }
-        if ((defaults & 2) != 0 || state == null) {
-            state = D.D_2.a(composer);
-        }
-        D.i_2 scope = new D.i_2();
-        content.invoke(scope);
-        lazy.LazyLayouts.compose("LazyColumn", state, modifier, scope, new D.c_2(), composer);
-        composer.s();
+        lazy.LazyLayouts.column(defaults, state, composer, modifier, content);
     }
 
     // ---- Also merged here: the app's downloads screen, its file rows and panes (app.download.ui.DownloadScreens).
@@ -95,6 +85,19 @@ public class a_2 {
 
     public static void a(String title, int count, v0.q_2 modifier, y4.c_2 content, e0.G_2 composer, int changed) {
         app.download.ui.DownloadScreens.DownloadPane(title, count, modifier, content, composer, changed);
+    }
+
+    /**
+     * Composables of other libraries R8 merged here that only restart lambdas name (StateEffectContent,
+     * ComposableUpdateWrapper kind 3) and nothing reaches, so what they show is unknown: they add nothing to the tree.
+     */
+    public static void i(v0.q_2 modifier, e0.G_2 composer, int changed) {
+    }
+
+    public static void m(v0.q_2 modifier, e0.G_2 composer, int changed) {
+    }
+
+    public static void k(Boolean enabled, Object key, androidx.lifecycle.t_2 lifecycleOwner, y4.c_2 onEvent, e0.G_2 composer, int changed) {
     }
 
     /** coerceIn(float). */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under a renamed name: a.a_2.j does the work.
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under a renamed name: lazy.LazyLayouts.column does the work, as for a.a_2.j.
 package columns;
 
 public final class ListWidgets {
@@ -9,7 +9,6 @@ public final class ListWidgets {
     public static void column(int changed, int defaults, B.i_2 verticalArrangement, B.u0_2 contentPadding,
             listing.ListScrollState state, e0.G_2 composer, v.i_2 overscrollEffect, v0.c_2 horizontalAlignment,
             v0.q_2 modifier, x.j_2 flingBehavior, kotlin.jvm.functions.Function1 content, boolean userScrollEnabled) {
-        a.a_2.j(changed, defaults, verticalArrangement, contentPadding, (D.B_2) state, composer, overscrollEffect,
-                horizontalAlignment, modifier, flingBehavior, content, userScrollEnabled);
+        lazy.LazyLayouts.column(defaults, (D.B_2) state, composer, modifier, content);
     }
 }

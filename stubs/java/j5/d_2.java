@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialKind under an obfuscated name; it wraps the real (sealed) kind.
+// Stands in for kotlinx.serialization.descriptors.SerialKind under an obfuscated name; it wraps the real (sealed) kind. R8 merged Compose's float formatting (I) into it.
 package j5;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -10,6 +10,11 @@ public class d_2 {
 
     public d_2(SerialKind kind) {
         this.kind = kind;
+    }
+
+    /** The float rounded to one decimal, as geometry's toString shows it (CornerRadius). */
+    public static String I(float value) {
+        return String.valueOf(Math.round(value * 10) / 10f);
     }
 
     /** The wrapper for a real kind: V4.f_2 for primitive kinds, V4.l_2 for structure kinds. */

@@ -13,6 +13,24 @@ public final class LazyLayouts {
     private LazyLayouts() {
     }
 
+    /**
+     * LazyColumn (a.a_2.j, columns.ListWidgets.column): {@code defaults} bit 0 defaults the
+     * modifier, bit 1 the state (remembered).
+     */
+    public static void column(int defaults, D.B_2 state, e0.G_2 composer, v0.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> content) {
+        composer.c0(-740714857);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = v0.n_2.a;
+        }
+        if ((defaults & 2) != 0 || state == null) {
+            state = D.D_2.a(composer);
+        }
+        D.i_2 scope = new D.i_2();
+        content.invoke(scope);
+        compose("LazyColumn", state, modifier, scope, new D.c_2(), composer);
+        composer.s();
+    }
+
     /** One lazy layout: {@code kind} is the node's kind ("LazyColumn", "LazyVerticalGrid"). */
     public static void compose(String kind, D.B_2 state, v0.q_2 modifier, IntervalList intervals, Object itemScope, e0.G_2 composer) {
         v0.q_2 chain = (modifier == null ? v0.n_2.a : modifier).c(new modifiers.Element("lazyScroll", state));

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer under a renamed name: e0.G_2 does the work; this adds the readable method names, and the host makes every composer as this class so both names accept it.
 package runtime;
 
-public class UiComposer extends e0.G_2 {
+public class UiComposer extends e0.G_2 implements app.composer.GroupComposer {
     public UiComposer(UiHost host, SlotTable table, nodes.UiNode root, e0.n0_2 locals) {
         super(host, table, root, locals);
     }

@@ -131,6 +131,14 @@ public final class UiHost {
         return node;
     }
 
+    /**
+     * Scrolls the first lazy list (or grid) on the screen to its last item, as a user paging
+     * down would; the pass it schedules shows the new window of items (lazy.LazyLayouts).
+     */
+    public void scrollToEnd() {
+        lazy.LazyLayouts.scrollToEnd(root);
+    }
+
     /** Clicks the node showing {@code label}: runs its click action or that of its nearest clickable ancestor. */
     public void click(String label) {
         for (nodes.UiNode node = node(label); node != null; node = node.parent) {

@@ -2,8 +2,8 @@ package B;
 
 /**
  * R8-merged Function1 lambdas of the app and of Compose under a library name: 13 is the search
- * field's onSearch (search, then collapse the bar); 14 is the search request's onError (to be
- * written with the search view model); 20 observes a lifecycle (not stood in).
+ * field's onSearch (search, then collapse the bar); 14 is the search request's onError (loading
+ * stops, then the error goes to the given callback); 20 observes a lifecycle (not stood in).
  */
 public final class q0_2 implements y4.c_2 {
     private final int kind;
@@ -23,8 +23,12 @@ public final class q0_2 implements y4.c_2 {
                 ((kotlin.jvm.functions.Function0<?>) first).invoke();
                 ((e0.Z_2) second).setValue(false);
                 return k4.y.a;
+            case 14:
+                ((app.download.ui.SearchViewModel2) first).stopLoading();
+                ((y4.c_2) second).j(argument);
+                return k4.y.a;
             default:
-                // 14 (the search results callback) is an app body; 20 observes a lifecycle, which is not stood in.
+                // 20 observes a lifecycle, which is not stood in.
                 throw new UnsupportedOperationException("B.q0_2 kind " + kind);
         }
     }

@@ -2,8 +2,8 @@ package E;
 
 /**
  * R8-merged Function0 lambdas of the app and of Compose under a library name: 13 is a search
- * result row's click (onItemClick(item)); 15 is the download-path row click (to be written with
- * the settings view model); 20 ends a snackbar's fade (material3 SnackbarHost).
+ * result row's click (onItemClick(item)); 15 is the download-path row click (the path cannot be
+ * changed here: a snackbar says so); 20 ends a snackbar's fade (material3 SnackbarHost).
  */
 public final class i_2 implements y4.a_2 {
     private final int kind;
@@ -22,6 +22,9 @@ public final class i_2 implements y4.a_2 {
         switch (kind) {
             case 13:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
+                return k4.y.a;
+            case 15:
+                K4.y.v((K4.v_2) first, null, app.download.ui.SnackbarMessageEffectKt.settingsUnavailableSnackbar((androidx.compose.material3.SnackbarHostState) second), 3);
                 return k4.y.a;
             default:
                 throw new UnsupportedOperationException("E.i_2 kind " + kind);

@@ -32,21 +32,23 @@ public final class ContentBuilders {
         e0.q_2.e(composer, errors, (scope, continuation) -> app.download.ui.DetailTasksKt.showErrors(errors, host, (kotlin.coroutines.Continuation) continuation));
         K4.v_2 scope = e0.q_2.m(composer);
         Z_2 playRequested = (Z_2) remember(composer, () -> e0.q_2.u(false));
-        Z_2 textPosition = (Z_2) remember(composer, () -> e0.q_2.u(0));
+        Z_2 textTop = (Z_2) remember(composer, () -> e0.q_2.u(0));
+        Z_2 textOffset = (Z_2) remember(composer, () -> e0.q_2.u(0));
+        Z_2 topBarHeight = (Z_2) remember(composer, () -> e0.q_2.u(0));
         y4.a_2 onPlay = new PlayMusicAction(url, scope, host, playRequested, 0);
-        if (U2.e_2.i0(composer).c()) {
+        boolean wide = U2.e_2.i0(composer).c();
+        composer.a0(wide ? 1 : 0);
+        if (wide) {
             renderItem(item, lyrics, host, onBack, onPlay, onDownload, composer, 0);
         } else {
-            v.o0_2 scrollState = v.n_2.h(composer);
-            // The cover fades out as the page scrolls up to the lyrics.
-            int position = (Integer) textPosition.getValue();
-            float alpha = position <= 0 ? 1f : Math.max(0f, 1f - scrollState.a() / (float) position);
-            y4.c_2 onPosition = value -> {
-                textPosition.setValue(value);
-                return k4.y.a;
-            };
-            renderCard(item, lyrics, scrollState, alpha, onPosition, onPosition, position, onPosition, host, onPlay, onDownload, onBack, composer, 0);
+            // The cover fades out while the lyrics move up from where they start to the top bar.
+            int top = (Integer) textTop.getValue();
+            int bar = (Integer) topBarHeight.getValue();
+            float alpha = top <= bar ? 1f : Math.max(0f, Math.min(1f, ((Integer) textOffset.getValue() - bar) / (float) (top - bar)));
+            renderCard(item, lyrics, v.n_2.h(composer), alpha, setter(topBarHeight), setter(textTop), top, setter(textOffset), host, onPlay, onDownload, onBack,
+                    composer, 0);
         }
+        composer.q(false);
         composer.a0((Boolean) playRequested.getValue() ? 1 : 0);
         if ((Boolean) playRequested.getValue()) {
             io.sentry.config.a_2.AudioPlayerDialog(url, item.title, item.image, () -> {
@@ -72,6 +74,13 @@ public final class ContentBuilders {
                 new MusicDetailContent(scrollState, alpha, (y4.c_2) onTopBarPositioned, item, lyrics, position, (y4.c_2) onPositionChanged,
                         (y4.c_2) onOffsetChanged, (y4.a_2) onPlay, (y4.a_2) onDownload, (y4.a_2) onBack),
                 composer, 0, 0);
+    }
+
+    private static y4.c_2 setter(Z_2 state) {
+        return value -> {
+            state.setValue(value);
+            return k4.y.a;
+        };
     }
 
     private static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {

@@ -191,9 +191,9 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                             continue
                         }
                         try {
-                            return supplier.get()
+                            return supplier.invoke()
                         } finally {
-                            // Runs whether supplier.get() returns or throws.
+                            // Runs whether supplier.invoke() returns or throws.
                             threadState.m()
                         }
                     }

@@ -235,7 +235,7 @@ public class DispatchLambda(@JvmField val kind: Int, @JvmField val receiver: Any
             22 -> { (receiver as TaskHandle).finish(null); Unit }
             23 -> {
                 val s = receiver as PolymorphicHolder; val builder = p1 as DescriptorBuilder; DescriptorBuilder.addElement(builder, "type", TextDescriptor.instance)
-                DescriptorBuilder.addElement(builder, "value", io.sentry.config.a_2.r("kotlinx.serialization.Polymorphic<${s.baseType.displayName()}>", DescriptorKinds.deferred, arrayOf<Descriptor>())); builder.annotations = emptyList(); Unit }
+                DescriptorBuilder.addElement(builder, "value", io.sentry.config.a_2.buildEmptySerialDescriptor("kotlinx.serialization.Polymorphic<${s.baseType.displayName()}>", DescriptorKinds.deferred, arrayOf<Descriptor>())); builder.annotations = emptyList(); Unit }
             24 -> {
                 val s = receiver as SelectionGestures; val e = p1 as PointerChange; val c = e.position
                 // The selection is updated only for editable, non-empty text that has a layout

@@ -23,7 +23,7 @@ public final class ConfigUpdateWrapper implements y4.e_2 {
 
 
     /**
-     * For kind 0, changed is forwarded to io.sentry.config.a_2.d as an ordinary argument, not used
+     * For kind 0, changed is forwarded to io.sentry.config.a_2.PlaybackControls as an ordinary argument, not used
      * as flags.
      */
     public ConfigUpdateWrapper(v0.q_2 modifier, String style, String colors, boolean enabled, float ratio, int changed, y4.a_2 shape, y4.c_2 callback, int unused) {

@@ -18,7 +18,7 @@ public final class ConfigWrapper implements y4.e_2 {
     }
 
     /**
-     * Forwards the captured arguments to io.sentry.config.a_2.a. The incoming argument is only
+     * Forwards the captured arguments to io.sentry.config.a_2.AlbumImageSection. The incoming argument is only
      * checked to be a non-null Integer, and the flags sent are the stored ones with bit 0 set.
      */
     @Override

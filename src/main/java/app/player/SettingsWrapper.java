@@ -20,7 +20,7 @@ public final class SettingsWrapper implements y4.e_2 {
     }
 
     /**
-     * Forwards the captured arguments to io.sentry.config.a_2.f. The incoming argument is only
+     * Forwards the captured arguments to io.sentry.config.a_2.ProgressLabel. The incoming argument is only
      * checked to be a non-null Integer, and the stored flags are sent with bit 0 set through
      * e0.q_2.D.
      */

@@ -11,7 +11,7 @@ import app.download.ui.StepRunner;
 
 import app.results.ResultHolder;
 
-import app.search.SearchResult;
+import com.ixtatia.fckmusic.model.SearchResult;
 
 import app.state.PreferenceFlag;
 

@@ -1,0 +1,19 @@
+package T1;
+
+/**
+ * R8-merged Function1 lambdas that ignore their argument, under a library name: kind 9 is the
+ * search list's download click and kind 10 searchMusic's default onError (the app's, both no-ops),
+ * kind 23 an empty semantics block of Compose.
+ */
+public final class a_2 implements y4.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
