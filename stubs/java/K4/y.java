@@ -84,9 +84,12 @@ public final class y {
         throw (E) e;
     }
 
-    /** coroutineScope(block); its callers pass no continuation, so the caller's thread waits. */
-    public static Object h(Function2 block) {
-        return z(EmptyCoroutineContext.INSTANCE, block);
+    /**
+     * coroutineScope(block); its callers pass no continuation, so the caller's thread waits. The
+     * block is a Function2 (Kotlin callers pass suspend lambda objects, which are at run time).
+     */
+    public static Object h(Object block) {
+        return z(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     /** context.job. */

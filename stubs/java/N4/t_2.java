@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class t_2 {
     public final Function2 transform;
 
-    public t_2(Function2 transform, Continuation<?> completion) {
-        this.transform = transform;
+    /** transform is a Function2; Kotlin callers pass a suspend lambda object, which is one at run time. */
+    public t_2(Object transform, Continuation<?> completion) {
+        this.transform = (Function2) transform;
     }
 }

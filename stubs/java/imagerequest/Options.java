@@ -49,4 +49,14 @@ public final class Options {
         this.diskCachePolicy = diskCachePolicy;
         this.networkCachePolicy = networkCachePolicy;
     }
+
+    /** premultipliedAlpha under the name app.core.ValueSupplier reads. */
+    public boolean getPremultiplied() {
+        return premultipliedAlpha;
+    }
+
+    /** allowInflexibleSize under the name app.core.ValueSupplier reads. */
+    public boolean getAllowInexactSize() {
+        return allowInflexibleSize;
+    }
 }

@@ -2,6 +2,9 @@
 package imagesize;
 
 public final class Size {
+    /** Size.ORIGINAL: the image's own size (app.core.ValueSupplier names this class TargetSize). */
+    public static final Size ORIGINAL = new Size(Dimension.Undefined, Dimension.Undefined);
+
     public final Dimension width;
     public final Dimension height;
 

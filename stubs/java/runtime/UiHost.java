@@ -139,12 +139,24 @@ public final class UiHost {
         lazy.LazyLayouts.scrollToEnd(root);
     }
 
-    /** Clicks the node showing {@code label}: runs its click action or that of its nearest clickable ancestor. */
+    /**
+     * Clicks the node showing {@code label}: runs its click action or that of its nearest clickable
+     * ancestor; within a Box, a later clickable child lies on top of the earlier ones and takes the tap.
+     */
     public void click(String label) {
         for (nodes.UiNode node = node(label); node != null; node = node.parent) {
-            Function0<?> action = node.clickAction();
+            nodes.UiNode target = node;
+            if (node.clickAction() == null && node.parent != null && node.parent.kind.equals("Box")) {
+                java.util.List<nodes.UiNode> siblings = node.parent.children;
+                for (nodes.UiNode above : siblings.subList(siblings.indexOf(node) + 1, siblings.size())) {
+                    if (above.clickAction() != null) {
+                        target = above;
+                    }
+                }
+            }
+            Function0<?> action = target.clickAction();
             if (action != null) {
-                if (!node.isEnabled()) {
+                if (!target.isEnabled()) {
                     throw new AssertionError("\"" + label + "\" is disabled:\n" + dump());
                 }
                 action.invoke();

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, fun
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(Suspend.continuation(p1));
     }
 }

@@ -13,7 +13,8 @@ class SuspendTask(
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
             val request = captured as LoadRequest
-            request.onResult?.invoke(request.block!!(receiver as CoroutineScope))
+            val result = request.block!!(receiver as CoroutineScope)
+            request.onResult?.invoke(result)
         }
         else -> throw IllegalArgumentException("kind $kind")
     }

@@ -68,7 +68,7 @@ public final class MusicDetailScreens {
         a0.t_2.l(snackbarHost, null, null, composer, 0);
         composer.a0((Boolean) sheetOpen.getValue() ? 1 : 0);
         if ((Boolean) sheetOpen.getValue()) {
-            DownloadSheet(item, e0.q_2.m(composer), snackbarHost, sheetOpen, saveRequested, taskAdded, composer);
+            DownloadSheet(item, (K4.v_2) remember(composer, () -> e0.q_2.m(composer)), snackbarHost, sheetOpen, saveRequested, taskAdded, composer);
         }
         composer.q(false);
         SaveFileEffectKt.SaveFileEffect((Boolean) saveRequested.getValue(), (Boolean) taskAdded.getValue(), snackbarHost, () -> {

@@ -25,7 +25,7 @@ public final class DownloadSheets {
             functions.Callback0 onOpenDebug, runtime.UiComposer composer, int changed) {
         composer.a0(1532417092);
         SnackbarController snackbarHost = (SnackbarController) remember(composer, SnackbarController::new);
-        K4.v_2 scope = e0.q_2.m(composer);
+        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
         Z_2 ruleDialogOpen = state(composer, false);
         Z_2 versionClicked = state(composer, false);
         if ((Boolean) versionClicked.getValue()) {

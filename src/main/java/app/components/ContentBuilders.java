@@ -30,7 +30,7 @@ public final class ContentBuilders {
         composer.a0(-1213590442);
         SnackbarController host = (SnackbarController) remember(composer, SnackbarController::new);
         e0.q_2.e(composer, errors, (scope, continuation) -> app.download.ui.DetailTasksKt.showErrors(errors, host, (kotlin.coroutines.Continuation) continuation));
-        K4.v_2 scope = e0.q_2.m(composer);
+        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
         Z_2 playRequested = (Z_2) remember(composer, () -> e0.q_2.u(false));
         Z_2 textTop = (Z_2) remember(composer, () -> e0.q_2.u(0));
         Z_2 textOffset = (Z_2) remember(composer, () -> e0.q_2.u(0));

@@ -30,9 +30,9 @@ import app.decode.ExifStream
 import app.decode.ExifSupport
 import app.decode.ResourceMetadata
 import app.descriptors.BoundDescriptor
-import app.descriptors.Descriptor
-import app.descriptors.DescriptorImpl
-import app.descriptors.DescriptorKind
+import descriptors.Descriptor
+import V4.h_2 as DescriptorImpl
+import descriptors.DescriptorKinds as DescriptorKind
 import app.core.DBRefHolder
 import app.download4.ActionHolder
 import app.download4.StateHolder
@@ -43,7 +43,7 @@ import app.hashing.DescriptorHashing
 import app.holders.HeldValue
 import app.imageutil.Buffers
 import app.imageutil.Dimensions
-import app.imaging.PainterState
+import a3.c_2 as PainterState
 import app.indicator.ScrollIndicator
 import app.indicator.StateSource
 import app.invalidation.NodeInvalidation
@@ -62,8 +62,8 @@ import app.resources.ResourceHandle
 import app.scrolling.ScrollPosition
 import app.serializers.OpenSerializer
 import app.serializers.SealedBuilderLambda
-import app.serializers.SealedSerializer
-import app.sizing.TargetSize
+import T4.f_2 as SealedSerializer
+import imagesize.Size as TargetSize
 import app.streams.SourceInputStream
 import app.text.TextNode
 import app.toggle.ToggleNode
@@ -165,7 +165,7 @@ class ValueSupplier(
         }
         16 -> {
             val type = target as OpenSerializer
-            val descriptor = a_2.q(
+            val descriptor = a_2.buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
                 DescriptorKind.OPEN,
                 emptyArray<Descriptor>(),
@@ -173,7 +173,7 @@ class ValueSupplier(
             )
             BoundDescriptor(descriptor, type.baseClass)
         }
-        17 -> a_2.q(
+        17 -> a_2.buildSerialDescriptor(
             "com.ixtatia.fckmusic.ui.navigation.Screen",
             DescriptorKind.SEALED,
             emptyArray<Descriptor>(),

@@ -24,13 +24,13 @@ public final class ConfigModule implements Module, f4.a_2, f4.f_2, i4.a_2 {
         final n_2 builder = new n_2(1);
         final Boolean flag = Boolean.TRUE;
         final Map entries = builder.a;
-        entries.put("X3.u", flag);
-        entries.put("X3.O", flag);
-        entries.put("X3.Q", flag);
-        entries.put("U3.g", flag);
-        entries.put("X3.e0", flag);
-        entries.put("X3.s0", flag);
-        entries.put("X3.A0", flag);
+        entries.put("app.download.ui.DownloadViewModel2", flag);
+        entries.put("app.download.ui.DownloadViewModel", flag);
+        entries.put("app.download.ui.NavigationViewModel", flag);
+        entries.put("musictag.UpdateViewModel", flag);
+        entries.put("app.download.ui.SearchViewModel", flag);
+        entries.put("app.download.ui.SearchViewModel2", flag);
+        entries.put("app.download.ui.SettingScreenViewModel", flag);
         // An empty builder yields the shared empty map. Otherwise callers get a read-only view of
         // the builder's map.
         final Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);

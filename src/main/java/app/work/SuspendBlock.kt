@@ -4,7 +4,9 @@ import D.B_2
 import K4.Y
 import N4.L_2
 import P0.K_2
-import X3.s0
+import app.dao.SearchHistoryDao_Impl
+import app.download.ui.SearchViewModel2 as s0
+import app.lambdas.SwitchFunction
 import app.download4.h4
 import app.download4.k1_2
 import androidx.work.CoroutineWorker
@@ -52,7 +54,7 @@ class SuspendBlock private constructor(
      * The no-argument form uses kind 26, which has no branch of its own and so runs the per-frame
      * loop in the else branch.
      */
-    constructor() : this(26, null, 0)
+    constructor() : this(26, null as Any?, 0)
 
     constructor(captured: Any?, kind: Int) : this(kind, captured, 0)
 
@@ -154,7 +156,7 @@ class SuspendBlock private constructor(
             }
             7 -> {
                 val node = captured as K_2
-                with(node.v) { node.invoke() }
+                node.v.invoke(node)
                 Unit
             }
             8 -> {
@@ -180,10 +182,10 @@ class SuspendBlock private constructor(
                 val owner = captured as s0
                 // This call takes the continuation before its other arguments
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    n3.g_2.p(owner.e.a.a, continuation, B.q_2(24), false, true)
+                    n3.g_2.p((owner.searchHistoryDatabase.dao as SearchHistoryDao_Impl).database, continuation, SwitchFunction(24), false, true)
                 }
                 // This runs only after the suspended call above resumes.
-                owner.f()
+                owner.updateSearchHistoryList()
                 Unit
             }
             12 -> {
@@ -252,7 +254,7 @@ class SuspendBlock private constructor(
             }
             17 -> {
                 val painter = captured as AsyncImagePainter
-                val requests = e0.q_2.C(B2.e_2(26, painter))
+                val requests = e0.q_2.C(app.core.ValueSupplier(26, painter))
                 val mapped = N4.t_2(SuspendTask(painter, null, 5), null)
                 val flow: O4.f_2 = O4.j_2(mapped, requests, EmptyCoroutineContext, -2, M4.a_2.SUSPEND)
                 flow.b(a3.d_2(painter))

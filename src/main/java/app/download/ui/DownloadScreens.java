@@ -36,7 +36,7 @@ public final class DownloadScreens {
             }
         }
         SnackbarController snackbarHost = (SnackbarController) remember(composer, SnackbarController::new);
-        K4.v_2 scope = e0.q_2.m(composer);
+        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
         e0.g0_2 tab = (e0.g0_2) remember(composer, () -> new e0.g0_2(0));
         e0.g0_2 deleteAllTarget = (e0.g0_2) remember(composer, () -> new e0.g0_2(1));
         Z_2 deleteAllOpen = state(composer, false);

@@ -24,7 +24,7 @@ fun loadNextPage(viewModel: SearchViewModel2): suspend CoroutineScope.() -> Unit
     SearchPageLoader(viewModel.currentPage, viewModel, (viewModel.mutableSearchQuery.value as String).trim()).run()
 }
 
-fun deleteHistoryEntry(viewModel: SearchViewModel2, entry: SearchHistoryEntry?): suspend CoroutineScope.() -> Unit = {
-    if (entry == null) viewModel.searchHistoryDatabase.clear() else viewModel.searchHistoryDatabase.delete(entry)
+fun deleteHistoryEntry(viewModel: SearchViewModel2, entry: SearchHistoryEntry): suspend CoroutineScope.() -> Unit = {
+    viewModel.searchHistoryDatabase.delete(entry)
     viewModel.updateSearchHistoryList()
 }

@@ -114,6 +114,6 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
     }
 
     public final void clearSearchHistory() {
-        historyJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.deleteHistoryEntry(this, null), 3);
+        historyJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, new app.work.SuspendBlock(this, 11), 3);
     }
 }

@@ -1,0 +1,29 @@
+package data.repository
+
+import android.app.Application
+import app.di.AppComponent
+import app.download.ui.SettingScreenViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ui.navigation.NavigationManager
+
+/** A crash written to the log is what the debug settings' crash log shows (table logs). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CrashLogTest {
+    @Test
+    fun writtenCrashIsTheShownCrashLog() = runBlocking {
+        val component = AppComponent(U1.n_2(RuntimeEnvironment.getApplication()))
+        val logs = component.playlistDaoProvider.get() as LogRepository
+        logs.writeCrash("java.lang.IllegalStateException", "boom")
+
+        val shown = SettingScreenViewModel(NavigationManager(), component.createNetworkHelper(), logs).getCrashLog()
+
+        assertTrue(shown, shown.startsWith("【java.lang.IllegalStateException】\n[") && shown.endsWith("]\nboom"))
+    }
+}
