@@ -96,11 +96,14 @@ public class UiNode {
         return null;
     }
 
-    /** Whether the node's text or description is {@code label} (or contains it, when not exact). */
+    /**
+     * Whether the node's text or description is {@code label} (or contains it, when not exact); an
+     * icon without a description also matches the name of its image exactly.
+     */
     public boolean matches(String label, boolean exact) {
         String shown = description();
         if (exact) {
-            return label.equals(text) || label.equals(shown);
+            return label.equals(text) || label.equals(shown) || label.equals(image);
         }
         return (text != null && text.contains(label)) || (shown != null && shown.contains(label));
     }

@@ -17,12 +17,17 @@ suspend fun followPlayback(player: MediaPlayer, playing: e0.Z_2, duration: e0.g0
     }
 }
 
-/** The detail's play URL (best mp3 quality, else the best one) and its lyrics, into the view model. */
+/**
+ * The detail's play URL (best mp3 quality, else the best one) and its lyrics, into the view model;
+ * the item shown (and downloaded) gets the LRC text.
+ */
 suspend fun loadMusicDetail(viewModel: SearchViewModel, item: MusicItem) {
     val qualities = item.fileInfo.sortedWith(SortComparator(0))
     val info = qualities.firstOrNull { it.format == "mp3" } ?: qualities.firstOrNull()
     if (info != null) {
         viewModel.queryState.update(null, viewModel.dataSource.fetchPlayUrl(item.id, info, TaggedDispatcher.forClient(PlayerClient.KWPLAYER_5_1_B)))
     }
-    viewModel.resultsState.update(null, viewModel.dataSource.fetchLyrics(item.id).strLrc)
+    val lyrics = viewModel.dataSource.fetchLyrics(item.id)
+    viewModel.selectedItemState.update(null, item.copy(lrc = lyrics.rawLrc))
+    viewModel.resultsState.update(null, lyrics.strLrc)
 }

@@ -31,6 +31,7 @@ public final class DownloadRows implements y4.g_2 {
     @Override
     public final Object o(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         e0.G_2 composer = (e0.G_2) composerArg;
+        composer.a0(-1857353011);
         E3.d_2 item = (E3.d_2) items.get(((Number) indexArg).intValue());
         y4.a_2 onDelete = () -> {
             pendingAction.setValue(item);
@@ -39,6 +40,7 @@ public final class DownloadRows implements y4.g_2 {
         };
         a0.t_2.c(B.c_2.x(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 1), null, null, null,
                 o0.j_2.d(-1012574412, new DownloadCardLambda(0, item, onDelete), composer), composer, 196614, 14);
+        composer.q(false);
         return k4.y.a;
     }
 }
