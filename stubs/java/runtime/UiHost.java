@@ -163,6 +163,14 @@ public final class UiHost {
                 return;
             }
         }
+        // A switch or checkbox with no label of its own is labelled by the row it sits in.
+        nodes.UiNode row = node(label).parent;
+        for (nodes.UiNode toggle : row == null ? java.util.List.<nodes.UiNode>of() : row.children) {
+            if (toggle.checked != null && toggle.clickAction() != null && toggle.isEnabled()) {
+                toggle.clickAction().invoke();
+                return;
+            }
+        }
         throw new AssertionError("Nothing clickable at \"" + label + "\":\n" + dump());
     }
 

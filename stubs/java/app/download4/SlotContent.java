@@ -41,7 +41,7 @@ public final class SlotContent implements y4.e_2 {
         }
         if (kind == 2) {
             y4.c_2 onDelete = (y4.c_2) first;
-            a0.t_2.h(() -> onDelete.j(second), null, false, null, null, new app.download.ui.SearchHistoryItem((history.SearchHistoryEntry) second, 1), c, 0, 0);
+            a0.t_2.h(() -> onDelete.j(second), null, true, null, null, new app.download.ui.SearchHistoryItem((history.SearchHistoryEntry) second, 1), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         return content.invoke(composer, 0);

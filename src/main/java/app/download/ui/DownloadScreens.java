@@ -82,7 +82,7 @@ public final class DownloadScreens {
                 return k4.y.a;
             };
             a0.t_2.a(close, (c, changedArg) -> {
-                a0.t_2.n(onDelete, null, false, null, null, null, PlayerLambdas.errorLambda, (G_2) c, 805306368, 510);
+                a0.t_2.n(onDelete, null, false, null, null, null, PlayerLambdas.downloadButtonLambda, (G_2) c, 805306368, 510);
                 return k4.y.a;
             }, null, (c, changedArg) -> {
                 a0.t_2.n(close, null, false, null, null, null, PlayerLambdas.chipLambda, (G_2) c, 805306368, 510);
