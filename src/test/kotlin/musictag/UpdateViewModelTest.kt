@@ -49,6 +49,7 @@ class UpdateViewModelTest {
         } finally {
             System.clearProperty("fckmusic.server")
             server.stop()
+            app.download3.DataStoreProvider.dataStoreDelegate.d = null // the next test starts as a new install
         }
     }
 }

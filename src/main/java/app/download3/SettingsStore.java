@@ -121,7 +121,7 @@ public final class SettingsStore {
 
     /** Suspends until the cached notice counts as read ("don't remind again"). */
     public final Object markNotificationRead(Continuation<? super Preferences> continuation) {
-        return edit(prefs -> prefs.set(notificationReadKey, true), continuation);
+        return PreferencesKt.edit(DataStoreProvider.getDataStore(context), new app.coroutines.MergedSuspendLambda(this, null, 6), continuation);
     }
 
     /** Suspends until the update notice is cached. */

@@ -78,6 +78,8 @@ public class NavScreenContentTest {
             host.dispose();
         }
         owner.store.clear();
+        // The next test starts as a new install: the process-wide settings store opens its files anew.
+        app.download3.DataStoreProvider.dataStoreDelegate.d = null;
     }
 
     @Test

@@ -33,6 +33,7 @@ class SearchPathTest {
     fun stopServer() {
         System.clearProperty("fckmusic.server")
         server.stop()
+        app.download3.DataStoreProvider.dataStoreDelegate.d = null // the next test starts as a new install
     }
 
     @Test

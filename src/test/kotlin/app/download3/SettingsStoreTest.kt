@@ -3,6 +3,7 @@ package app.download3
 import android.app.Application
 import kotlinx.coroutines.runBlocking
 import music.model.DownloadSettings
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,5 +22,11 @@ class SettingsStoreTest {
         SettingsStore(context).saveSetting(setting)
 
         assertEquals(setting, SettingsStore(context).observeSetting())
+    }
+
+    /** The next test starts as a new install: the process-wide settings store opens its files anew. */
+    @After
+    fun freshSettings() {
+        app.download3.DataStoreProvider.dataStoreDelegate.d = null
     }
 }

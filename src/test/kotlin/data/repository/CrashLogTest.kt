@@ -4,6 +4,7 @@ import android.app.Application
 import app.di.AppComponent
 import app.download.ui.SettingScreenViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +26,11 @@ class CrashLogTest {
         val shown = SettingScreenViewModel(NavigationManager(), component.createNetworkHelper(), logs).getCrashLog()
 
         assertTrue(shown, shown.startsWith("【java.lang.IllegalStateException】\n[") && shown.endsWith("]\nboom"))
+    }
+
+    /** The next test starts as a new install: the process-wide settings store opens its files anew. */
+    @After
+    fun freshSettings() {
+        app.download3.DataStoreProvider.dataStoreDelegate.d = null
     }
 }

@@ -95,6 +95,11 @@ public class AppRun {
         return server;
     }
 
+    /** For the next test's new install: the process-wide settings store, which outlives one test's app, opens its files anew. */
+    public static void freshSettings() {
+        app.download3.DataStoreProvider.dataStoreDelegate.d = null;
+    }
+
     private static void step(MainActivity activity, String line) throws InterruptedException {
         String[] parts = line.split(" ", 2);
         String arg = parts.length > 1 ? parts[1] : null;

@@ -1,6 +1,8 @@
 package com.ixtatia.fckmusic.ui
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -10,12 +12,18 @@ import app.di.AppComponent
 import app.di.ComponentProvider
 import app.di.ConfigModule
 import app.di.ProviderHolder
+import app.zennonex.ui.DownloadUtils
 import com.ixtatia.fckmusic.App
+import com.ixtatia.fckmusic.model.UpdateResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
+import music.model.Notification
+import musictag.UpdateViewModel
 import runtime.UiHost
 import ui.navigation.DebugSetting
 import ui.navigation.Download
@@ -41,6 +49,11 @@ class MainActivity : Activity(), androidx.lifecycle.Y, HasDefaultViewModelProvid
     private lateinit var factory: ViewModelProvider.Factory
     lateinit var host: UiHost
         private set
+
+    /** The server notice and the app update to show, until dismissed. */
+    private var notice: Notification? = null
+    private var update: UpdateResponse? = null
+    private lateinit var updates: UpdateViewModel
 
     override val viewModelStore: ViewModelStore
         get() = store
@@ -77,6 +90,21 @@ class MainActivity : Activity(), androidx.lifecycle.Y, HasDefaultViewModelProvid
             .start()
         val navigation = singleton.dispatcherProvider.get() as NavigationManager
         scope.launch { navigation.eventFlow.collect { follow(it as NavigationEvent) } }
+        // At start the backend is checked in with; its unread notice and a newer version are shown.
+        updates = ViewModelProvider.create(store, factory)[UpdateViewModel::class]
+        val versionCode = packageManager.getPackageInfo(packageName, 0).longVersionCode
+        scope.launch {
+            updates.notification.distinctUntilChanged().collect {
+                notice = it.takeIf { it.title.isNotEmpty() && !it.isRead }
+                host.invalidate()
+            }
+        }
+        scope.launch {
+            updates.update.distinctUntilChangedBy { it.versionCode }.collect {
+                update = it.takeIf { it.versionCode > versionCode }
+                host.invalidate()
+            }
+        }
     }
 
     @Deprecated("Back goes to the screen's own handler first")
@@ -104,6 +132,36 @@ class MainActivity : Activity(), androidx.lifecycle.Y, HasDefaultViewModelProvid
         composer.a0(backStack.size)
         content.f(route, composer, 0)
         composer.q(false)
+        val shownNotice = notice
+        composer.a0(if (shownNotice != null) -1 else -2)
+        if (shownNotice != null) {
+            DownloadUtils.ConfirmDialog(shownNotice.title, shownNotice.content, { closeNotice() }, {
+                updates.dismissNotification()
+                closeNotice()
+            }, "不再提醒", "知道了", composer, 0, 0)
+        }
+        composer.q(false)
+        val shownUpdate = update
+        composer.a0(if (shownUpdate != null && shownNotice == null) -3 else -4)
+        if (shownUpdate != null && shownNotice == null) {
+            DownloadUtils.ConfirmDialog("发现新版本 " + shownUpdate.version, shownUpdate.content, { closeUpdate() }, {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(shownUpdate.url)))
+                closeUpdate()
+            }, "更新", null, composer, 0, 32)
+        }
+        composer.q(false)
+        return k4.y.a
+    }
+
+    private fun closeNotice(): Any {
+        notice = null
+        host.invalidate()
+        return k4.y.a
+    }
+
+    private fun closeUpdate(): Any {
+        update = null
+        host.invalidate()
         return k4.y.a
     }
 

@@ -1,0 +1,209 @@
+package com.ixtatia.fckmusic.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import com.ixtatia.fckmusic.App;
+import com.ixtatia.fckmusic.AppRun;
+
+import java.io.File;
+
+import app.di.AppComponent;
+import data.repository.LogRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import music.model.DownloadSettings;
+
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.UiHost;
+import server.MusicServer;
+
+/** Each job as a user does it: the app started from MainActivity against the server stand-in, driven through its screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private MusicServer server;
+    private UiHost host;
+
+    @Before
+    public void start() throws Exception {
+        server = AppRun.startDevice();
+        host = open();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("fckmusic.server");
+        server.stop();
+        AppRun.freshSettings();
+    }
+
+    private static UiHost open() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppRun.settle(1000);
+        return activity.getHost();
+    }
+
+    /** Closes the start's notice and update dialogs, which take back presses first. */
+    private void closeDialogs() throws InterruptedException {
+        click("知道了");
+        click("取消");
+    }
+
+    private void click(String label) throws InterruptedException {
+        host.click(label);
+        AppRun.settle(1000);
+    }
+
+    private void search(String keyword) throws InterruptedException {
+        host.type(null, keyword);
+        host.submit(null);
+        AppRun.settle(1000);
+    }
+
+    private void shows(String... labels) {
+        for (String label : labels) {
+            host.node(label);
+        }
+    }
+
+    private static DownloadSettings settings() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> ((App) RuntimeEnvironment.getApplication()).appRepository.observeSetting(c));
+    }
+
+    @Test
+    public void homeOpensDownloadsAndSettingsAndBackReturns() throws Exception {
+        closeDialogs();
+        shows("搜索音乐...", "去下载页面", "去设置页面");
+        click("去下载页面");
+        shows("下载任务");
+        host.back();
+        AppRun.settle(500);
+        shows("去下载页面");
+        click("去设置页面");
+        shows("下载文件名规则");
+        host.back();
+        AppRun.settle(500);
+        assertNull(host.find("下载文件名规则"));
+        shows("搜索音乐...");
+    }
+
+    @Test
+    public void startShowsTheNoticeThenTheUpdateUntilDismissed() throws Exception {
+        for (String call : new String[] {"/api/access", "/api/notification", "/api/update"}) {
+            assertEquals(call, 1, server.requests(call).size());
+        }
+        shows("服务器公告");
+        assertNull(host.find("发现新版本 1.0.11"));
+        click("不再提醒");
+        assertNull(host.find("服务器公告"));
+        click("取消");
+        assertNull(host.find("发现新版本 1.0.11"));
+
+        UiHost again = open();
+        assertNull(again.find("服务器公告"));
+        assertNotNull(again.find("发现新版本 1.0.11"));
+    }
+
+    @Test
+    public void searchIsReportedAndKeptInHistory() throws Exception {
+        click("搜索音乐...");
+        search("晴天");
+        shows("叶惠美");
+        assertTrue(server.requests("/api/search").get(0).body().contains("晴天"));
+        search("稻香");
+        click("Rounded.Clear");
+        click("搜索歌曲...");
+        shows("删除搜索历史：晴天", "删除搜索历史：稻香");
+
+        click("删除搜索历史：晴天");
+        assertNull(host.find("删除搜索历史：晴天"));
+        click("稻香");
+        shows("魔杰座");
+        click("Rounded.Clear");
+        click("搜索歌曲...");
+        click("清空搜索历史");
+        assertNull(host.find("删除搜索历史：稻香"));
+    }
+
+    @Test
+    public void detailShowsLyricsAndPlaysThePreview() throws Exception {
+        click("搜索音乐...");
+        search("晴天");
+        click("叶惠美");
+        shows("雨停了，窗台上有光");
+        click("Rounded.PlayArrow");
+        AppRun.settle(1000);
+        shows("暂停", "00:03");
+        assertNull(host.find("00:00"));
+    }
+
+    @Test
+    public void downloadIsTaggedReportedAndListedUntilDeleted() throws Exception {
+        closeDialogs();
+        click("搜索音乐...");
+        search("晴天");
+        click("叶惠美");
+        click("ic_download");
+        click("MP3 128kbps 4.10MB");
+        AppRun.settle(2000);
+        shows("已添加下载任务");
+        File file = new File(settings().path, "晴天 - 周杰伦.mp3");
+        assertEquals("晴天", AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE));
+        assertEquals(1, server.requests("/api/download").size());
+
+        host.back();
+        host.back();
+        AppRun.settle(500);
+        click("去下载页面");
+        shows("晴天 - 周杰伦.mp3");
+        click("菜单");
+        click("删除文件");
+        click("删除任务");
+        assertFalse(file.exists());
+        assertNull(host.find("晴天 - 周杰伦.mp3"));
+    }
+
+    @Test
+    public void settingsAreSavedAndShownAgain() throws Exception {
+        closeDialogs();
+        click("去设置页面");
+        shows(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "music").getPath());
+        click("下载文件名规则");
+        click("歌手 - 歌名");
+        click("内嵌歌曲信息");
+        DownloadSettings saved = settings();
+        assertEquals(1, saved.filename);
+        assertFalse(saved.tag);
+
+        host.back();
+        AppRun.settle(500);
+        click("去设置页面");
+        shows("歌手 - 歌名");
+    }
+
+    @Test
+    public void debugSettingsShowTheCrashLogAndChooseTheProfile() throws Exception {
+        var logs = (LogRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).d()).playlistDaoProvider.get();
+        logs.writeCrash("java.lang.IllegalStateException", "boom");
+        click("去设置页面");
+        click("关于");
+        shows("调试设置", "boom");
+        click("方案 2");
+        assertEquals(2, settings().kuwoDownloadProfile);
+    }
+}
