@@ -6,6 +6,8 @@ import kotlinx.coroutines.JobKt;
 
 public final class CompositionScope implements app.coroutines.TaskScope, RememberObserver {
     private final o4.i_2 context;
+    /** The slots holding this scope (a remember, and any changed() that compares it). */
+    private int places;
 
     public CompositionScope(kotlin.coroutines.CoroutineContext parent) {
         this.context = o4.i_2.of(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
@@ -18,10 +20,14 @@ public final class CompositionScope implements app.coroutines.TaskScope, Remembe
 
     @Override
     public void onRemembered() {
+        places++;
     }
 
+    /** Cancelled once no slot holds it any more. */
     @Override
     public void onForgotten() {
-        ((Job) context.get(Job.Key)).cancel((java.util.concurrent.CancellationException) null);
+        if (--places <= 0) {
+            ((Job) context.get(Job.Key)).cancel((java.util.concurrent.CancellationException) null);
+        }
     }
 }

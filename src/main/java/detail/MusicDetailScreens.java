@@ -66,9 +66,11 @@ public final class MusicDetailScreens {
         // The download sheet reports through its own snackbar host.
         SnackbarController snackbarHost = (SnackbarController) remember(composer, SnackbarController::new);
         a0.t_2.l(snackbarHost, null, null, composer, 0);
+        // The screen's scope, not the sheet's: a failure's snackbar outlives the sheet.
+        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
         composer.a0((Boolean) sheetOpen.getValue() ? 1 : 0);
         if ((Boolean) sheetOpen.getValue()) {
-            DownloadSheet(item, (K4.v_2) remember(composer, () -> e0.q_2.m(composer)), snackbarHost, sheetOpen, saveRequested, taskAdded, composer);
+            DownloadSheet(item, scope, snackbarHost, sheetOpen, saveRequested, taskAdded, composer);
         }
         composer.q(false);
         SaveFileEffectKt.SaveFileEffect((Boolean) saveRequested.getValue(), (Boolean) taskAdded.getValue(), snackbarHost, () -> {

@@ -9,6 +9,7 @@ import app.zennonex.ui.DownloadUtils.logDebug
 import com.ixtatia.fckmusic.model.MusicInfo
 import com.ixtatia.fckmusic.model.MusicItem
 import common.checkResult
+import java.io.IOException
 import java.util.Locale
 import music.MusicEntry
 import music.model.Lrc
@@ -60,7 +61,11 @@ class TaggedDispatcher(private val service: SearchApiService, val settings: Sett
             .addQueryParameter("bitrate", info.bitrate.toString())
             .addQueryParameter("client", client)
             .build()
-        val body = service.fetchPlayUrl(url.toString()).body() ?: return emptyList()
+        val body = try {
+            service.fetchPlayUrl(url.toString()).body()
+        } catch (error: IOException) {
+            null
+        } ?: return emptyList()
         return body.lines().mapNotNull { line ->
             val parts = line.split('=', limit = 2)
             if (parts.size == 2) MusicEntry(parts[0].trim(), parts[1].trim()) else null

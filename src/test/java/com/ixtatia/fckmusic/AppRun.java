@@ -123,7 +123,7 @@ public class AppRun {
         }
     }
 
-    /** Android's MediaStore, which Robolectric lacks: an inserted file lies under external storage at its relative path. */
+    /** Android's MediaStore, which Robolectric lacks: an inserted file lies at its relative path under the public folders' root. */
     public static final class MediaStoreFiles extends ContentProvider {
         private final List<File> files = new ArrayList<>();
 
@@ -131,7 +131,9 @@ public class AppRun {
         public Uri insert(Uri uri, ContentValues values) {
             String path = values.getAsString(MediaStore.MediaColumns.DATA);
             if (path == null) {
-                File folder = new File(Environment.getExternalStorageDirectory(), values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+                // The root of the public folders (Robolectric's external storage directory lies elsewhere).
+                File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile();
+                File folder = new File(root, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
                 folder.mkdirs();
                 path = new File(folder, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).getPath();
             }

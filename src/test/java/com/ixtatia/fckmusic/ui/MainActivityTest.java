@@ -12,6 +12,7 @@ import com.ixtatia.fckmusic.App;
 import com.ixtatia.fckmusic.AppRun;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import app.di.AppComponent;
 import data.repository.LogRepository;
@@ -72,6 +73,13 @@ public class MainActivityTest {
         host.type(null, keyword);
         host.submit(null);
         AppRun.settle(1000);
+    }
+
+    /** The detail of the song 晴天, found by searching for it. */
+    private void openDetail() throws InterruptedException {
+        click("搜索音乐...");
+        search("晴天");
+        click("叶惠美");
     }
 
     private void shows(String... labels) {
@@ -142,9 +150,7 @@ public class MainActivityTest {
 
     @Test
     public void detailShowsLyricsAndPlaysThePreview() throws Exception {
-        click("搜索音乐...");
-        search("晴天");
-        click("叶惠美");
+        openDetail();
         shows("雨停了，窗台上有光");
         click("Rounded.PlayArrow");
         AppRun.settle(1000);
@@ -155,9 +161,7 @@ public class MainActivityTest {
     @Test
     public void downloadIsTaggedReportedAndListedUntilDeleted() throws Exception {
         closeDialogs();
-        click("搜索音乐...");
-        search("晴天");
-        click("叶惠美");
+        openDetail();
         click("ic_download");
         click("MP3 128kbps 4.10MB");
         AppRun.settle(2000);
@@ -176,6 +180,26 @@ public class MainActivityTest {
         click("删除任务");
         assertFalse(file.exists());
         assertNull(host.find("晴天 - 周杰伦.mp3"));
+    }
+
+    @Test
+    public void lyricsAreSavedAsAnLrcFile() throws Exception {
+        openDetail();
+        click("ic_download");
+        click("歌词 (.lrc)");
+        String folder = settings().path;
+        shows("已保存到：" + folder);
+        assertTrue(Files.readString(new File(folder, "晴天 - 周杰伦.lrc").toPath()).contains("雨停了，窗台上有光"));
+    }
+
+    @Test
+    public void downloadWithTheServerDownTellsTheFailure() throws Exception {
+        openDetail();
+        click("ic_download");
+        server.stop();
+        click("MP3 128kbps 4.10MB");
+        shows("获取资源失败");
+        assertNull(host.find("MP3 128kbps 4.10MB"));
     }
 
     @Test
