@@ -69,6 +69,11 @@ public class MainActivityTest {
         AppRun.settle(1000);
     }
 
+    private void back() throws InterruptedException {
+        host.back();
+        AppRun.settle(500);
+    }
+
     private void search(String keyword) throws InterruptedException {
         host.type(null, keyword);
         host.submit(null);
@@ -99,13 +104,11 @@ public class MainActivityTest {
         shows("搜索音乐...", "去下载页面", "去设置页面");
         click("去下载页面");
         shows("下载任务");
-        host.back();
-        AppRun.settle(500);
+        back();
         shows("去下载页面");
         click("去设置页面");
         shows("下载文件名规则");
-        host.back();
-        AppRun.settle(500);
+        back();
         assertNull(host.find("下载文件名规则"));
         shows("搜索音乐...");
     }
@@ -149,6 +152,25 @@ public class MainActivityTest {
     }
 
     @Test
+    public void suggestionsSearchAndTheListLoadsTheNextPageAtItsEnd() throws Exception {
+        click("搜索音乐...");
+        host.type(null, "周");
+        AppRun.settle(1000);
+        click("晴天 周杰伦");
+        shows("叶惠美");
+
+        search("周杰伦");
+        assertNull(host.find("安静"));
+        host.scrollToEnd();
+        AppRun.settle(1000);
+        shows("安静");
+        var pages = server.requests("/music/search");
+        var last = pages.get(pages.size() - 1).query();
+        assertEquals("周杰伦", last.get("all"));
+        assertEquals("2", last.get("pn"));
+    }
+
+    @Test
     public void detailShowsLyricsAndPlaysThePreview() throws Exception {
         openDetail();
         shows("雨停了，窗台上有光");
@@ -170,11 +192,18 @@ public class MainActivityTest {
         assertEquals("晴天", AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE));
         assertEquals(1, server.requests("/api/download").size());
 
-        host.back();
-        host.back();
-        AppRun.settle(500);
+        back();
+        back();
+        click("去下载页面");
+        click("下载任务");
+        shows("下载完成", "100%");
+        back();
         click("去下载页面");
         shows("晴天 - 周杰伦.mp3");
+        click("菜单");
+        click("播放歌曲");
+        shows("暂停");
+        back();
         click("菜单");
         click("删除文件");
         click("删除任务");
@@ -214,8 +243,7 @@ public class MainActivityTest {
         assertEquals(1, saved.filename);
         assertFalse(saved.tag);
 
-        host.back();
-        AppRun.settle(500);
+        back();
         click("去设置页面");
         shows("歌手 - 歌名");
     }
