@@ -50,9 +50,9 @@ public final class MusicDetailScreens {
         MusicItem item = (MusicItem) e0.q_2.k(viewModel.selectedItem, composer).getValue();
         String url = (String) e0.q_2.k(viewModel.query, composer).getValue();
         String lyrics = (String) e0.q_2.k(viewModel.results, composer).getValue();
-        Z_2 sheetOpen = state(composer, false);
-        Z_2 saveRequested = state(composer, false);
-        Z_2 taskAdded = state(composer, false);
+        Z_2 sheetOpen = ContentBuilders.state(composer, false);
+        Z_2 saveRequested = ContentBuilders.state(composer, false);
+        Z_2 taskAdded = ContentBuilders.state(composer, false);
         y4.a_2 onDownload = () -> {
             saveRequested.setValue(false);
             sheetOpen.setValue(true);
@@ -64,10 +64,10 @@ public final class MusicDetailScreens {
         };
         ContentBuilders.renderSimple(item, url, lyrics, onBack, onDownload, viewModel.events, composer, 0);
         // The download sheet reports through its own snackbar host.
-        SnackbarController snackbarHost = (SnackbarController) remember(composer, SnackbarController::new);
+        SnackbarController snackbarHost = (SnackbarController) ContentBuilders.remember(composer, SnackbarController::new);
         a0.t_2.l(snackbarHost, null, null, composer, 0);
         // The screen's scope, not the sheet's: a failure's snackbar outlives the sheet.
-        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
+        K4.v_2 scope = (K4.v_2) ContentBuilders.remember(composer, () -> e0.q_2.m(composer));
         composer.a0((Boolean) sheetOpen.getValue() ? 1 : 0);
         if ((Boolean) sheetOpen.getValue()) {
             DownloadSheet(item, scope, snackbarHost, sheetOpen, saveRequested, taskAdded, composer);
@@ -85,10 +85,10 @@ public final class MusicDetailScreens {
             G_2 composer) {
         DownloadViewModel2 downloadViewModel = viewModel(DownloadViewModel2.class, composer);
         Context context = (Context) composer.j(U2.e_2.localContext);
-        d.g_2 launcher = (d.g_2) remember(composer, () -> new Launcher(context));
-        Z_2 isDownloading = state(composer, false);
-        Z_2 hasPermission = state(composer, false);
-        Z_2 showPermissionDialog = state(composer, false);
+        d.g_2 launcher = (d.g_2) ContentBuilders.remember(composer, () -> new Launcher(context));
+        Z_2 isDownloading = ContentBuilders.state(composer, false);
+        Z_2 hasPermission = ContentBuilders.state(composer, false);
+        Z_2 showPermissionDialog = ContentBuilders.state(composer, false);
         y4.a_2 onDismiss = () -> {
             sheetOpen.setValue(false);
             return k4.y.a;
@@ -150,18 +150,5 @@ public final class MusicDetailScreens {
                 ((android.app.Activity) context).requestPermissions(new String[] {(String) input}, 0);
             }
         }
-    }
-
-    private static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.M();
-        if (value == e0.j_2.a) {
-            value = create.get();
-            composer.l0(value);
-        }
-        return value;
-    }
-
-    private static Z_2 state(G_2 composer, Object initial) {
-        return (Z_2) remember(composer, () -> e0.q_2.u(initial));
     }
 }

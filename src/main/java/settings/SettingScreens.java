@@ -8,7 +8,6 @@ import app.player.ComposeContentLambda;
 import detail.MusicDetailScreens;
 
 import e0.G_2;
-import e0.Z_2;
 
 import music.model.DownloadSettings;
 
@@ -66,14 +65,5 @@ public final class SettingScreens {
             return k4.y.a;
         }, composer, 0, 0);
         composer.q(false);
-    }
-
-    private static Z_2 remember(Object initial, G_2 composer) {
-        Object state = composer.M();
-        if (state == e0.j_2.a) {
-            state = e0.q_2.u(initial);
-            composer.l0(state);
-        }
-        return (Z_2) state;
     }
 }

@@ -1,5 +1,6 @@
 package sheets;
 
+import app.components.ContentBuilders;
 import app.download.ui.ContentWrapper;
 import app.download.ui.DownloadCardLambda;
 import app.download.ui.DownloadScreenBody;
@@ -24,10 +25,10 @@ public final class DownloadSheets {
     public static void content(DownloadSettings setting, functions.Callback1 onChange, functions.Callback1 onRuleSelect, functions.Callback0 onBack,
             functions.Callback0 onOpenDebug, runtime.UiComposer composer, int changed) {
         composer.a0(1532417092);
-        SnackbarController snackbarHost = (SnackbarController) remember(composer, SnackbarController::new);
-        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
-        Z_2 ruleDialogOpen = state(composer, false);
-        Z_2 versionClicked = state(composer, false);
+        SnackbarController snackbarHost = (SnackbarController) ContentBuilders.remember(composer, SnackbarController::new);
+        K4.v_2 scope = (K4.v_2) ContentBuilders.remember(composer, () -> e0.q_2.m(composer));
+        Z_2 ruleDialogOpen = ContentBuilders.state(composer, false);
+        Z_2 versionClicked = ContentBuilders.state(composer, false);
         if ((Boolean) versionClicked.getValue()) {
             composer.sideEffect(() -> {
                 versionClicked.setValue(false);
@@ -48,7 +49,7 @@ public final class DownloadSheets {
                 ruleDialogOpen.setValue(false);
                 return k4.y.a;
             };
-            Z_2 selected = state(composer, SongTypeLookup.fromCode(setting.filename));
+            Z_2 selected = ContentBuilders.state(composer, SongTypeLookup.fromCode(setting.filename));
             n0.c_2.a(onDismiss, null, (c, changedArg) -> {
                 a0.t_2.c(null, null, null, null, o0.j_2.d(-1850312473, new DownloadCardLambda(2, onSelect, selected), (G_2) c), (G_2) c, 196608, 14);
                 return k4.y.a;
@@ -56,18 +57,5 @@ public final class DownloadSheets {
         }
         composer.q(false);
         composer.q(false);
-    }
-
-    private static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.M();
-        if (value == e0.j_2.a) {
-            value = create.get();
-            composer.l0(value);
-        }
-        return value;
-    }
-
-    private static Z_2 state(G_2 composer, Object initial) {
-        return (Z_2) remember(composer, () -> e0.q_2.u(initial));
     }
 }

@@ -83,12 +83,18 @@ public final class ContentBuilders {
         };
     }
 
-    private static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {
+    /** remember: the slot's value, made by create on the first pass. */
+    public static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {
         Object value = composer.M();
         if (value == e0.j_2.a) {
             value = create.get();
             composer.l0(value);
         }
         return value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static Z_2 state(G_2 composer, Object initial) {
+        return (Z_2) remember(composer, () -> e0.q_2.u(initial));
     }
 }

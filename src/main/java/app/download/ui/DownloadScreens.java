@@ -1,5 +1,6 @@
 package app.download.ui;
 
+import app.components.ContentBuilders;
 import com.ixtatia.fckmusic.model.MusicItem;
 
 import app.download4.SnackbarController;
@@ -35,16 +36,16 @@ public final class DownloadScreens {
                 files.add(task);
             }
         }
-        SnackbarController snackbarHost = (SnackbarController) remember(composer, SnackbarController::new);
-        K4.v_2 scope = (K4.v_2) remember(composer, () -> e0.q_2.m(composer));
-        e0.g0_2 tab = (e0.g0_2) remember(composer, () -> new e0.g0_2(0));
-        e0.g0_2 deleteAllTarget = (e0.g0_2) remember(composer, () -> new e0.g0_2(1));
-        Z_2 deleteAllOpen = state(composer, false);
-        Z_2 fileDialogOpen = state(composer, false);
-        Z_2 selectedFile = state(composer, null);
-        Z_2 taskDialogOpen = state(composer, false);
-        Z_2 pendingTask = state(composer, null);
-        Z_2 playing = state(composer, null);
+        SnackbarController snackbarHost = (SnackbarController) ContentBuilders.remember(composer, SnackbarController::new);
+        K4.v_2 scope = (K4.v_2) ContentBuilders.remember(composer, () -> e0.q_2.m(composer));
+        e0.g0_2 tab = (e0.g0_2) ContentBuilders.remember(composer, () -> new e0.g0_2(0));
+        e0.g0_2 deleteAllTarget = (e0.g0_2) ContentBuilders.remember(composer, () -> new e0.g0_2(1));
+        Z_2 deleteAllOpen = ContentBuilders.state(composer, false);
+        Z_2 fileDialogOpen = ContentBuilders.state(composer, false);
+        Z_2 selectedFile = ContentBuilders.state(composer, null);
+        Z_2 taskDialogOpen = ContentBuilders.state(composer, false);
+        Z_2 pendingTask = ContentBuilders.state(composer, null);
+        Z_2 playing = ContentBuilders.state(composer, null);
         V3.b_2 window = U2.e_2.i0(composer);
         y4.a_2 onBack = () -> {
             K4.y.v(androidx.lifecycle.L_2.j(vm), null, DownloadListCollectorKt.navigateBackFromDownloads(vm), 3);
@@ -134,7 +135,7 @@ public final class DownloadScreens {
 
     /** A downloaded file (a.a_2.g): cover, title and size, and its menu: play, file info, delete (the info dialog deletes). */
     public static void DownloadedFileRow(DownloadItem item, y4.a_2 onClick, y4.a_2 onSelect, G_2 composer, int changed) {
-        Z_2 menuExpanded = state(composer, false);
+        Z_2 menuExpanded = ContentBuilders.state(composer, false);
         a0.t_2.c(B.c_2.x(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 1), null, null, null,
                 o0.j_2.d(-1620330213, new SongComposables(item, menuExpanded, onClick, onSelect, onSelect), composer), composer, 196614, 14);
     }
@@ -145,18 +146,5 @@ public final class DownloadScreens {
         app.download4.e4.b(title + " (" + count + ")", B.c_2.v(v0.n_2.a, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         a.a_2.j(0, 511, null, null, null, composer, null, null, null, null, content, true);
         composer.q(true);
-    }
-
-    private static Object remember(G_2 composer, java.util.function.Supplier<Object> create) {
-        Object value = composer.M();
-        if (value == e0.j_2.a) {
-            value = create.get();
-            composer.l0(value);
-        }
-        return value;
-    }
-
-    private static Z_2 state(G_2 composer, Object initial) {
-        return (Z_2) remember(composer, () -> e0.q_2.u(initial));
     }
 }
