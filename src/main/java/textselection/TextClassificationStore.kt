@@ -9,6 +9,7 @@ import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 class TextClassificationStore(
@@ -38,7 +39,7 @@ class TextClassificationStore(
         val request = TextClassification.Request.Builder(text, range.start, range.end)
             .setDefaultLocales(buildLocaleList())
             .build()
-        val classification = classifier.classifyText(request)
+        val classification = withContext(this.coroutineContext) { classifier.classifyText(request) }
 
         mutex.withLock {
             resultState.value = SelectionResult(

@@ -141,7 +141,7 @@ object DownloadUtils {
 
         return try {
             // A null insert result is logged and returns false.
-            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: run {
+            val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: run {
                 ZennonexDownloadUtils.logInfo("saveImageToMusicFolder", "uri is null")
                 return false
             }

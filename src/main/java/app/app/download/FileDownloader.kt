@@ -44,6 +44,8 @@ class FileDownloader(
         }
         val responseBody = result.body()
         val responseCode = result.code()
+        // A full answer (200, not 206 Partial Content) replaces the partial data.
+        if (responseCode != 206) downloadedLength = 0
 
         if (responseCode !in 200..<300 || responseBody == null) throw IOException("Something went wrong, response code: $responseCode, responseBody null: ${responseBody == null}")
 
@@ -55,7 +57,7 @@ class FileDownloader(
 
 
         responseBody.source().inputStream().use { input ->
-            FileOutputStream(temp, true)
+            FileOutputStream(temp, downloadedLength != 0L)
                 .use { output ->
                     progressUpdater(length)
                     val byteArray = ByteArray(DEFAULT_BUFFER_SIZE)

@@ -43,11 +43,15 @@ class SettingScreenViewModel(
             "SettingScreenViewModel",
             "saveSetting: $setting"
         )
+        val previous = mutableSetting.value
         mutableSetting.value = setting
         viewModelScope.launch {
-            // Save failures are dropped silently.
+            // A failed save is logged and the screen shows the stored setting again.
             runCatching {
                 settingsRepository.saveSetting(setting)
+            }.onFailure { error ->
+                DownloadUtils.logInfo("SettingScreenViewModel", "saveSetting failed: $error")
+                mutableSetting.value = previous
             }
         }
     }

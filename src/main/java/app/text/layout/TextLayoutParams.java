@@ -63,8 +63,9 @@ public final class TextLayoutParams {
             TextLayoutParams another = (TextLayoutParams) o;
             Paint otherPaint = another.paint;
             // Paints are not compared by identity, so two paints with the same size, scale, skew,
-            // spacing, feature settings, flags, locales and typeface are equal. Floats use ==, so
-            // a NaN value never matches itself. Text direction is compared by reference.
+            // spacing, feature settings, flags, elegant text height, locales and typeface are
+            // equal. Floats use ==, so a NaN value never matches itself. Text direction is
+            // compared by reference.
             // getTextLocales needs API 24.
             return breakStrategy == another.breakStrategy
                     && hyphenationFrequency == another.hyphenationFrequency
@@ -76,6 +77,7 @@ public final class TextLayoutParams {
                         paint.getFontFeatureSettings(),
                         otherPaint.getFontFeatureSettings())
                     && paint.getFlags() == otherPaint.getFlags()
+                    && paint.isElegantTextHeight() == otherPaint.isElegantTextHeight()
                     && paint.getTextLocales().equals(otherPaint.getTextLocales())
                     && (paint.getTypeface() == null
                         ? otherPaint.getTypeface() == null

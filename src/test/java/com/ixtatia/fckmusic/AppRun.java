@@ -133,7 +133,12 @@ public class AppRun {
             if (path == null) {
                 // The root of the public folders (Robolectric's external storage directory lies elsewhere).
                 File root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile();
-                File folder = new File(root, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+                String relative = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
+                // As on Android 10 and later, the images collection takes only DCIM and Pictures.
+                if (uri.getPathSegments().contains("images") && !relative.startsWith("DCIM/") && !relative.startsWith("Pictures/")) {
+                    throw new IllegalArgumentException("Primary directory of " + relative + " not allowed for " + uri);
+                }
+                File folder = new File(root, relative);
                 folder.mkdirs();
                 path = new File(folder, values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).getPath();
             }

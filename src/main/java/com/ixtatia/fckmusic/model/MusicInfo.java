@@ -57,8 +57,8 @@ public final class MusicInfo {
 
     @Override
     public int hashCode() {
-        // level and size are dereferenced, so either being null makes hashCode throw.
-        int hash = level.hashCode() * 31;
+        // A null level, which the constructors allow, counts as 0.
+        int hash = (level == null ? 0 : level.hashCode()) * 31;
         int withBitrate = ValueHelper.combineHash(bitrate, hash, 31);
         int withFormat = HashHelper.combine(format, withBitrate, 31);
         return size.hashCode() + withFormat;

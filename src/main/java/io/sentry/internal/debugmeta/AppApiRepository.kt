@@ -247,7 +247,8 @@ class AppApiRepository(val first: Any?, val second: Any?) :
                 sentryThread.setId(thread.id)
                 sentryThread.setDaemon(thread.isDaemon)
                 sentryThread.setState(thread.state.name)
-                sentryThread.setCurrent(crashed)
+                sentryThread.setCrashed(crashed)
+                sentryThread.setCurrent(thread == currentThread)
                 val frames = (first as SentryStackTraceFactory).getStackFrames(stackTrace, false)
                 // Frames are attached only when the options ask for stack traces and the factory
                 // returned at least one frame.

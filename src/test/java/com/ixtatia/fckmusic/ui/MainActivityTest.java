@@ -183,20 +183,26 @@ public class MainActivityTest {
     @Test
     public void downloadIsTaggedReportedAndListedUntilDeleted() throws Exception {
         closeDialogs();
+        File file = new File(settings().path, "晴天 - 周杰伦.mp3");
+        // A leftover part of an earlier try, which the server's full answer replaces.
+        file.getParentFile().mkdirs();
+        try (var audio = new java.net.URL(server.baseUrl() + "files/audio/1001-128.mp3").openStream()) {
+            Files.write(new File(file.getPath() + ".temp").toPath(), audio.readAllBytes());
+        }
         openDetail();
         click("ic_download");
         click("MP3 128kbps 4.10MB");
         AppRun.settle(2000);
         shows("已添加下载任务");
-        File file = new File(settings().path, "晴天 - 周杰伦.mp3");
         assertEquals("晴天", AudioFileIO.read(file).getTag().getFirst(FieldKey.TITLE));
+        assertEquals(3, AudioFileIO.read(file).getAudioHeader().getTrackLength());
         assertEquals(1, server.requests("/api/download").size());
 
-        back();
-        back();
-        click("去下载页面");
+        click("查看下载");
         click("下载任务");
         shows("下载完成", "100%");
+        back();
+        back();
         back();
         click("去下载页面");
         shows("晴天 - 周杰伦.mp3");
@@ -212,13 +218,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void lyricsAreSavedAsAnLrcFile() throws Exception {
+    public void lyricsAndCoverAreSavedAsFiles() throws Exception {
         openDetail();
         click("ic_download");
         click("歌词 (.lrc)");
         String folder = settings().path;
         shows("已保存到：" + folder);
         assertTrue(Files.readString(new File(folder, "晴天 - 周杰伦.lrc").toPath()).contains("雨停了，窗台上有光"));
+
+        AppRun.settle(4000);
+        click("ic_download");
+        click("专辑图片");
+        shows("已保存到：" + folder);
+        assertTrue(new File(folder, "晴天 - 周杰伦.jpg").length() > 0);
     }
 
     @Test
