@@ -112,4 +112,11 @@ public class NavScreenContentTest {
         com.ixtatia.fckmusic.model.MusicItem item = music.model.MusicItemCompanion.createSampleItem();
         assertNotNull(open(ScreenComposables.musicDetailComposable, new MusicDetail(item)).dump(), host.find(item.title));
     }
+
+    @Test
+    @Config(qualifiers = "w900dp-h500dp")
+    public void musicDetailOnAWideWindowShowsTheCover() {
+        com.ixtatia.fckmusic.model.MusicItem item = music.model.MusicItemCompanion.createSampleItem();
+        assertNotNull(open(ScreenComposables.musicDetailComposable, new MusicDetail(item)).dump(), host.find(item.image));
+    }
 }
