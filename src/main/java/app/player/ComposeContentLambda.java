@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer5 = (G_2) p0;
                 int intValue5 = ((Number) p1).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.B()) {
-                    o0.e_2 composableLambda = ButtonLambdas.navIconLambda;
+                    o0.e_2 composableLambda = ButtonLambdas.smallIconLambda;
                     // The action goes through even when null. Only kinds 0 to 3 and 6 read it
                     // before use.
                     t_2.h(this.action, null, false, null, null, composableLambda, composer5, 1572864, 62);
@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 if ((intValue6 & 3) != 2 || !composer6.B()) {
                     // The slot content is a kind 4 instance with the same action. So the top bar's
                     // content is the nav-icon button and fires that action.
-                    r_2.b(ButtonLambdas.topBarLambda, null, o0.j_2.d(1300790581, new ComposeContentLambda(4, this.action), composer6), null, 0.0f, null, null, composer6, 390, 250);
+                    r_2.b(ButtonLambdas.debugSettingsTitleLambda, null, o0.j_2.d(1300790581, new ComposeContentLambda(4, this.action), composer6), null, 0.0f, null, null, composer6, 390, 250);
                 } else {
                     composer6.U();
                 }
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                     }
                     // This closes the group opened by a0(1131192066). The two must stay paired.
                     composer7.q(false);
-                    t_2.b((a_2) rememberedValue, null, false, null, null, null, null, PlayerLambdas.chipLambda, composer7, 805306368, 510);
+                    t_2.b((a_2) rememberedValue, null, false, null, null, null, null, PlayerLambdas.closeButtonTextLambda, composer7, 805306368, 510);
                 } else {
                     composer7.U();
                 }
@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer8 = (G_2) p0;
                 int intValue8 = ((Number) p1).intValue();
                 if ((intValue8 & 3) != 2 || !composer8.B()) {
-                    o0.e_2 composableLambda2 = PlayerLambdas.queueLambda;
+                    o0.e_2 composableLambda2 = PlayerLambdas.backIconLambda;
                     t_2.h(this.action, null, false, null, null, composableLambda2, composer8, 1572864, 62);
                 } else {
                     composer8.U();
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer9 = (G_2) p0;
                 int intValue9 = ((Number) p1).intValue();
                 if ((intValue9 & 3) != 2 || !composer9.B()) {
-                    o0.e_2 composableLambda3 = ResultLambdas.placeholderLambda;
+                    o0.e_2 composableLambda3 = ResultLambdas.smallIconSecondLambda;
                     t_2.h(this.action, null, false, null, null, composableLambda3, composer9, 1572864, 62);
                 } else {
                     composer9.U();
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer10 = (G_2) p0;
                 int intValue10 = ((Number) p1).intValue();
                 if ((intValue10 & 3) != 2 || !composer10.B()) {
-                    o0.e_2 composableLambda4 = ResultLambdas.artworkLambda;
+                    o0.e_2 composableLambda4 = ResultLambdas.smallIconThirdLambda;
                     t_2.h(this.action, null, false, null, null, composableLambda4, composer10, 1572864, 62);
                 } else {
                     composer10.U();
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer11 = (G_2) p0;
                 int intValue11 = ((Number) p1).intValue();
                 if ((intValue11 & 3) != 2 || !composer11.B()) {
-                    o0.e_2 composableLambda5 = SearchHistoryComposables.searchHistoryEmpty;
+                    o0.e_2 composableLambda5 = SearchHistoryComposables.smallIconFourth;
                     t_2.h(this.action, null, false, null, null, composableLambda5, composer11, 1572864, 62);
                 } else {
                     composer11.U();
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 if ((intValue12 & 3) != 2 || !composer12.B()) {
                     // Like kind 5, but the content is a kind 10 instance, so the header's content
                     // is the empty-history button.
-                    r_2.b(SearchHistoryComposables.searchHistoryHeader, null, o0.j_2.d(-1218618743, new ComposeContentLambda(10, this.action), composer12), null, 0.0f, null, null, composer12, 390, 250);
+                    r_2.b(SearchHistoryComposables.resourceText, null, o0.j_2.d(-1218618743, new ComposeContentLambda(10, this.action), composer12), null, 0.0f, null, null, composer12, 390, 250);
                 } else {
                     composer12.U();
                 }

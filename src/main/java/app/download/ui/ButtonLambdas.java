@@ -2,15 +2,12 @@ package app.download.ui;
 
 /** Cached composable lambda instances. */
 public abstract class ButtonLambdas {
-    public static final lambdas.ComposeLambda topBarLambda;
-    public static final lambdas.ComposeLambda navIconLambda;
-    public static final lambdas.ComposeLambda listItemLambda;
+    public static final lambdas.ComposeLambda debugSettingsTitleLambda;
+    public static final lambdas.ComposeLambda smallIconLambda;
+    public static final lambdas.ComposeLambda downloadParamsTextLambda;
     static {
-        ScreenComposables debugSettings = ScreenComposables.DEBUG_SETTINGS_TITLE;
-        topBarLambda = new lambdas.ComposeLambda(debugSettings, false, -919943561);
-        ScreenComposables listIconSlot = ScreenComposables.SMALL_ICON;
-        navIconLambda = new lambdas.ComposeLambda(listIconSlot, false, 190894551);
-        SearchComposables downloadParamsText = SearchComposables.DownloadParamsText;
-        listItemLambda = new lambdas.ComposeLambda(downloadParamsText, false, -1627865973);
+        debugSettingsTitleLambda = new lambdas.ComposeLambda(ScreenComposables.DEBUG_SETTINGS_TITLE, false, -919943561);
+        smallIconLambda = new lambdas.ComposeLambda(ScreenComposables.SMALL_ICON, false, 190894551);
+        downloadParamsTextLambda = new lambdas.ComposeLambda(SearchComposables.DownloadParamsText, false, -1627865973);
     }
 }

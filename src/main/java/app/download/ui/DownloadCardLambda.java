@@ -231,7 +231,7 @@ public final class DownloadCardLambda implements Function3 {
                 float noPadding = 0;
                 // onDismiss, taken from secondArg, is the button's click action.
                 a0.t_2.b(onDismiss, buttonModifier, false, circleShape, buttonColors, null,
-                        new B.w0_2(noPadding, noPadding, noPadding, noPadding), PlayerLambdas.downloadButtonLambda, $composer,
+                        new B.w0_2(noPadding, noPadding, noPadding, noPadding), PlayerLambdas.deleteTaskIconLambda, $composer,
                         817889280, 356);
             }
             // Closes the button group, then the details box and the row. The column was already
@@ -253,7 +253,7 @@ public final class DownloadCardLambda implements Function3 {
         a0.t_2.h(onDismiss,
                 v.n_2.c(z0.g_2.b(B.c_2.v(B.c_2.u(v0.n_2.a, contentPadding), 8), I.f_2.a),
                         C0.u_2.b(((app.download4.W) $composer.j(app.download4.X.a)).c, 0.6F), C0.B_2.b),
-                false, null, null, ResultLambdas.labelLambda, $composer, 1572864, 60);
+                false, null, null, ResultLambdas.tintedIconLambda, $composer, 1572864, 60);
         return Unit.INSTANCE;
     }
 

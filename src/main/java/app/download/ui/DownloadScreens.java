@@ -63,7 +63,7 @@ public final class DownloadScreens {
         };
         List titles = List.of("下载", "下载任务");
         app.download4.i2_2.a(null, (c, changedArg) -> {
-            a0.r_2.b(PlayerLambdas.playerLambda, null, new ComposeContentLambda(7, onBack), new SongComposables(window, tasks, deleteAllTarget, tab, deleteAllOpen), 0.0f,
+            a0.r_2.b(PlayerLambdas.downloadTitleLambda, null, new ComposeContentLambda(7, onBack), new SongComposables(window, tasks, deleteAllTarget, tab, deleteAllOpen), 0.0f,
                     null, null, (G_2) c, 390, 248);
             return k4.y.a;
         }, null, new ContentWrapper(snackbarHost, 0), null, 0, 0L, 0L, null,
@@ -83,12 +83,12 @@ public final class DownloadScreens {
                 return k4.y.a;
             };
             a0.t_2.a(close, (c, changedArg) -> {
-                a0.t_2.n(onDelete, null, false, null, null, null, PlayerLambdas.downloadButtonLambda, (G_2) c, 805306368, 510);
+                a0.t_2.n(onDelete, null, false, null, null, null, PlayerLambdas.deleteTaskIconLambda, (G_2) c, 805306368, 510);
                 return k4.y.a;
             }, null, (c, changedArg) -> {
-                a0.t_2.n(close, null, false, null, null, null, PlayerLambdas.chipLambda, (G_2) c, 805306368, 510);
+                a0.t_2.n(close, null, false, null, null, null, PlayerLambdas.closeButtonTextLambda, (G_2) c, 805306368, 510);
                 return k4.y.a;
-            }, null, PlayerLambdas.footerLambda, new DownloadComposables(0, file), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }, null, PlayerLambdas.fileInfoTitleLambda, new DownloadComposables(0, file), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.q(false);
         boolean taskDialog = (Boolean) taskDialogOpen.getValue() && pendingTask.getValue() != null;

@@ -212,7 +212,7 @@ public final class MusicDetailContent implements y4.f_2 {
             a0.y secondaryDefaults = a0.z_2.a(composer);
             a0.y secondaryColors = secondaryDefaults.a(a0.t_2.r(composer).c, a0.t_2.r(composer).d,
                     secondaryDefaults.c, secondaryDefaults.d);
-            o0.e_2 secondaryButtonContent = ResultLambdas.paddedDownloadLambda;
+            o0.e_2 secondaryButtonContent = ResultLambdas.downloadPaddedButtonLambda;
             y4.a_2 onSecondaryClick = this.onSecondaryClick;
             a0.t_2.b(onSecondaryClick, secondaryButtonModifier, false, null, secondaryColors, null, null,
                     secondaryButtonContent, composer, 805306368, 492);

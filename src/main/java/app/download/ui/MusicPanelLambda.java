@@ -110,11 +110,11 @@ public final class MusicPanelLambda implements y4.e_2 {
                     e0.q_2.B(composer, compositeKeyHash, V0.f_2.g);
                     e0.q_2.x(composer, V0.f_2.h);
                     e0.q_2.B(composer, materialized, V0.f_2.d);
-                    t_2.e(firstAction, null, null, 0L, 0L, null, DialogLambdas.closeLambda, composer, 12582912);
+                    t_2.e(firstAction, null, null, 0L, 0L, null, DialogLambdas.settingsIconLambda, composer, 12582912);
                     // The row children keep this order: firstAction's button, then the element
                     // built with 16 through b_2.o, then secondAction's button.
                     B.c_2.g(composer, androidx.compose.foundation.layout.b_2.o(baseModifier, 16));
-                    t_2.e(secondAction, null, null, 0L, 0L, null, DialogLambdas.deleteLambda, composer, 12582912);
+                    t_2.e(secondAction, null, null, 0L, 0L, null, DialogLambdas.downloadsPageIconLambda, composer, 12582912);
                     composer.q(true);
                 }
                 return unit;

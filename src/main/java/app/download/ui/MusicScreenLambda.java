@@ -87,7 +87,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.U();
                     } else {
-                        o0.e_2 firstText = PlayerLambdas.settingsLambda;
+                        o0.e_2 firstText = PlayerLambdas.playSongTitleLambda;
                         composer.a0(1320352879);
                         // The click callback is rebuilt only when firstAction changed or the
                         // stored value equals the marker `empty`. Otherwise the stored instance is
@@ -106,8 +106,8 @@ public final class MusicScreenLambda implements y4.f_2 {
                         v0.n_2 modifier = v0.n_2.a;
                         float horizontalPadding = 4;
                         a0.m_2.b(firstText, firstClick, B.c_2.x(modifier, horizontalPadding, 0.0F, 2),
-                                PlayerLambdas.historyLambda, false, null, null, composer, 3462, 496);
-                        o0.e_2 secondText = PlayerLambdas.emptyStateLambda;
+                                PlayerLambdas.alternateIconLambda, false, null, null, composer, 3462, 496);
+                        o0.e_2 secondText = PlayerLambdas.fileInfoLabelLambda;
                         composer.a0(1320366483);
                         boolean secondChanged = composer.f(secondAction);
                         Object secondCallback = composer.M();
@@ -118,11 +118,11 @@ public final class MusicScreenLambda implements y4.f_2 {
                         y4.a_2 secondClick = (y4.a_2) secondCallback;
                         composer.q(false);
                         a0.m_2.b(secondText, secondClick, B.c_2.x(modifier, horizontalPadding, 0.0F, 2),
-                                PlayerLambdas.loadingLambda, false, null, null, composer, 3462, 496);
+                                PlayerLambdas.infoIconLambda, false, null, null, composer, 3462, 496);
                         // This is emitted between the second and third entries only, so the first
                         // two entries are grouped apart from the third.
                         a0.t_2.g(null, 0.0F, 0L, composer, 0, 7);
-                        o0.e_2 thirdText = PlayerLambdas.errorLambda;
+                        o0.e_2 thirdText = PlayerLambdas.deleteFileTitleLambda;
                         composer.a0(1320381329);
                         boolean thirdChanged = composer.f(thirdAction);
                         Object thirdCallback = composer.M();
@@ -133,7 +133,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                         y4.a_2 thirdClick = (y4.a_2) thirdCallback;
                         composer.q(false);
                         v0.q_2 thirdModifier = B.c_2.x(modifier, horizontalPadding, 0.0F, 2);
-                        o0.e_2 thirdIcon = PlayerLambdas.cardLambda;
+                        o0.e_2 thirdIcon = PlayerLambdas.deleteIconLambda;
                         // Only the third entry passes an explicit b1_2. Its text and leading icon
                         // both take field w from colorSchemeLocal, while the trailing icon and the
                         // disabled colors come from defaultColors.
@@ -284,9 +284,9 @@ public final class MusicScreenLambda implements y4.f_2 {
                             B.g_2.r(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             e0.q_2.B(composer, buttonRowMaterialized, setModifier);
                             a0.t_2.b(firstButtonAction, null, false, null, null, null, null,
-                                    DialogLambdas.dialogLambda, composer, 805306368, 510);
+                                    DialogLambdas.settingsButtonLambda, composer, 805306368, 510);
                             a0.t_2.b(secondButtonAction, null, false, null, null, null, null,
-                                    DialogLambdas.iconLambda, composer, 805306368, 510);
+                                    DialogLambdas.downloadIconButtonLambda, composer, 805306368, 510);
                             // These four calls close the button row, the column, the content box
                             // and the outer row, innermost first. The logo box was already closed
                             // right after LogoImage.
@@ -516,7 +516,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                         a0.t_2.b(secondButtonAction, null, false, null,
                                 secondColors.a(a0.t_2.r(composer).c, a0.t_2.r(composer).d, secondColors.c,
                                         secondColors.d),
-                                null, null, ResultLambdas.downloadPlayLambda, composer, 805306368, 494);
+                                null, null, ResultLambdas.downloadPlayButtonLambda, composer, 805306368, 494);
                         // These close the button row, the image/text column and the left box, in
                         // that order. The text column was closed earlier.
                         composer.q(true);

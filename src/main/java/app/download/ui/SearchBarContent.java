@@ -89,7 +89,7 @@ public final class SearchBarContent implements y4.f_2 {
                     y4.a_2 onClick = (y4.a_2) remembered;
                     composer2.q(false);
                     v0.g_2 endAlignment = v0.b_2.s;
-                    a0.t_2.b(onClick, new B.Y(endAlignment), false, null, null, null, null, SearchBarComposables.searchBarContainer, composer2, 805306368, 508);
+                    a0.t_2.b(onClick, new B.Y(endAlignment), false, null, null, null, null, SearchBarComposables.clearHistoryButton, composer2, 805306368, 508);
                 }
                 composer2.q(false);
                 composer2.q(true);
@@ -164,7 +164,7 @@ public final class SearchBarContent implements y4.f_2 {
                     // Each row shows its suggestion text and passes searchBarTextStyle in the
                     // fourth slot.
                     T0_2.a(o0.j_2.d(1384237915, new TextContent(suggestion, 8), composer2), itemModifier, null,
-                            SearchBarComposables.searchBarTextStyle, null, itemColors, 0.0F, 0.0F, composer2, 24582, 428);
+                            SearchBarComposables.resourceIcon, null, itemColors, 0.0F, 0.0F, composer2, 24582, 428);
                 }
                 composer2.q(false);
                 composer2.q(true);

@@ -67,7 +67,7 @@ public final class SearchFieldContent implements y4.e_2 {
                         // The trailing slot reads query and onQueryChange again, the same values
                         // passed here as queryText and queryChange.
                         inputField.a(queryText, queryChange, searchAction, isExpanded, onExpandedChange, A0.c_2.j(v0.n_2.a, requester), false,
-                                SearchBarComposables.searchBarLeadingIcon, SearchBarComposables.searchBarTrailingIcon,
+                                SearchBarComposables.searchSongsPlaceholder, SearchBarComposables.searchIcon,
                                 o0.j_2.d(571479260, new SearchFieldLambda(1, (String) this.query, (y4.c_2) this.onQueryChange), composer), null, composer,
                                 918552576);
                     }

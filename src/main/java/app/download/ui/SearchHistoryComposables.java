@@ -1,19 +1,14 @@
 package app.download.ui;
 
-/**
- * Slots are built once at class load; the clear icon slot holds EmptyComposableLambda.noOp, not
- * icon content.
- */
+/** Slots are built once at class load; emptyContent holds EmptyComposableLambda.noOp. */
 public abstract class SearchHistoryComposables {
-    public static final o0.e_2 searchHistoryHeader;
-    public static final o0.e_2 searchHistoryEmpty;
-    public static final o0.e_2 searchHistoryClearIcon;
+    public static final o0.e_2 resourceText;
+    public static final o0.e_2 smallIconFourth;
+    public static final o0.e_2 emptyContent;
 
     static {
-        ScreenComposables headerContent = ScreenComposables.RESOURCE_TEXT;
-        searchHistoryHeader = new o0.e_2(headerContent, false, -82674297);
-        ScreenComposables emptyContent = ScreenComposables.SMALL_ICON_FOURTH;
-        searchHistoryEmpty = new o0.e_2(emptyContent, false, -1492607449);
-        searchHistoryClearIcon = new o0.e_2(EmptyComposableLambda.noOp, false, 78900201);
+        resourceText = new o0.e_2(ScreenComposables.RESOURCE_TEXT, false, -82674297);
+        smallIconFourth = new o0.e_2(ScreenComposables.SMALL_ICON_FOURTH, false, -1492607449);
+        emptyContent = new o0.e_2(EmptyComposableLambda.noOp, false, 78900201);
     }
 }

@@ -25,7 +25,7 @@ public final class SearchResultListBuilder implements y4.c_2 {
                 {
                     D.i_2 scope = (D.i_2) obj;
                     // Added first, so it stays above every setting item.
-                    D.i_2.p(scope, ButtonLambdas.listItemLambda);
+                    D.i_2.p(scope, ButtonLambdas.downloadParamsTextLambda);
                     for (SettingItem settingItem : (Iterable<SettingItem>) SettingItem.ALL_ITEMS) {
                         ScreenItemContent itemContent = new ScreenItemContent(settingItem, onResultSelect, searchState);
                         D.i_2.p(scope, new o0.e_2(itemContent, true, -201312253));

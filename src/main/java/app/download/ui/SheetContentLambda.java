@@ -165,7 +165,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                         // structure is the same in both states.
                         composer.startGroup(-1285521670);
                         if (showHeader) {
-                            Cards.card(boxScope.align(root, ui.Alignments.INDICATOR), null, null, Cards.elevation(62, 8), SearchBarComposables.searchBarShape, composer, 196608, 22);
+                            Cards.card(boxScope.align(root, ui.Alignments.INDICATOR), null, null, Cards.elevation(62, 8), SearchBarComposables.cardContent, composer, 196608, 22);
                         }
                         composer.end(false);
                         composer.end(true);

@@ -73,7 +73,7 @@ public final class SongComposables implements y4.f_2 {
                         }
                         y4.a_2 onAction = (y4.a_2) action;
                         composer.q(false);
-                        a0.t_2.h(onAction, null, false, null, null, PlayerLambdas.searchBarLambda, composer, 1572864, 62);
+                        a0.t_2.h(onAction, null, false, null, null, PlayerLambdas.deleteAllIconLambda, composer, 1572864, 62);
                     }
                 } else {
                     composer.U();
@@ -177,7 +177,7 @@ public final class SongComposables implements y4.f_2 {
                     }
                     y4.a_2 onMenuClick = (y4.a_2) openMenu;
                     cardComposer.q(false);
-                    a0.t_2.h(onMenuClick, null, false, null, null, PlayerLambdas.playButtonLambda, cardComposer, 1572870, 62);
+                    a0.t_2.h(onMenuClick, null, false, null, null, PlayerLambdas.menuIconLambda, cardComposer, 1572870, 62);
                     // This unboxes the value, so expandedState must hold a non-null Boolean or a
                     // NullPointerException is thrown.
                     boolean expanded = (Boolean) menuExpanded.getValue();

@@ -676,7 +676,7 @@ public abstract class DownloadUtils implements i1.d_2 {
             }
             y4.c_2 viewFactory = (y4.c_2) factoryLambda;
             composer.q(false);
-            N1_2.a(viewFactory, fillElement, false, true, null, DialogLambdas.bannerLambda, null, null, null, 0, 0, null, null, composer, 12607926);
+            N1_2.a(viewFactory, fillElement, false, true, null, DialogLambdas.searchMusicPlaceholderLambda, null, null, null, 0, 0, null, null, composer, 12607926);
             s_2.a(androidx.compose.foundation.b_2.c(15, null, insets.h(), onClick, false), composer, 0);
             composer.q(true);
         }
