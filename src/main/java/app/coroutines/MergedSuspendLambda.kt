@@ -4,7 +4,7 @@ import app.core.ValueSupplier
 import app.data.Download
 import app.download.DownloadManagerTask
 import app.download.ui.DownloadViewModel
-import app.download.ui.SearchEventLambda as MusicDetailCallback
+import app.download.ui.MusicDetailCallback
 import app.download.ui.SearchViewModel as MusicDetailViewModel
 import app.download3.LoadRequest
 import app.download3.SettingsStore

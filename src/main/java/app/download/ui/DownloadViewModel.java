@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import java.util.LinkedHashSet;
-
 import androidx.lifecycle.ViewModel;
 
 import ui.navigation.NavigationManager;
@@ -26,7 +24,6 @@ public final class DownloadViewModel extends ViewModel {
         this.mutableState = N4.L_2.b(l4.t_2.f);
         // Both fields refer to the same N4.W object, so changes through either are seen by both.
         this.state = this.mutableState;
-        new LinkedHashSet<>();
         this.job = app.coroutines.Builders.launch(androidx.lifecycle.L_2.j(this), null, DownloadListCollectorKt.collectDownloads(this), 3);
     }
 

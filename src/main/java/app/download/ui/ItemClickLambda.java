@@ -12,11 +12,11 @@ import app.zennonex.ui.DownloadUtils;
  */
 public final class ItemClickLambda implements y4.c_2 {
     public final int index;
-    public final SearchViewModel2 controller;
+    public final SearchViewModel2 viewModel;
 
-    public ItemClickLambda(SearchViewModel2 controller, int index) {
+    public ItemClickLambda(SearchViewModel2 viewModel, int index) {
         this.index = index;
-        this.controller = controller;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,6 @@ public final class ItemClickLambda implements y4.c_2 {
                 MusicItem musicItem = (MusicItem)o;
                 checks.Checks.checkParameter("it", musicItem);
                 DownloadUtils.logDebug("SearchScreenViewModel", "toMusicDetail");
-                SearchViewModel2 viewModel = this.controller;
                 // The task is launched in the view-model scope and ends when the view model is
                 // cleared. The log below runs right after the launch, not after the task finishes.
                 Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, musicItem, null, 23), 3);
@@ -38,7 +37,7 @@ public final class ItemClickLambda implements y4.c_2 {
             default:
                 // The message is only null-checked. stopLoading runs for any error.
                 checks.Checks.checkParameter("it", (music.model.ErrorMessage)o);
-                this.controller.stopLoading();
+                this.viewModel.stopLoading();
                 break;
         }
         return lang.Unit.INSTANCE;

@@ -70,9 +70,9 @@ public final class MusicPanelLambda implements y4.e_2 {
                 boolean changed = composer.f(callback) | composer.f(state) | composer.f(entry);
                 Object rememberedValue = composer.M();
                 // The action is rebuilt only when one of the three inputs changed or nothing is
-                // stored yet. Otherwise the earlier SearchResultSelector is reused as onSelect.
+                // stored yet. Otherwise the earlier DownloadProfileSelector is reused as onSelect.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new SearchResultSelector(callback, state, (app.download3.SettingItem) entry, 1);
+                    rememberedValue = new DownloadProfileSelector(callback, state, (app.download3.SettingItem) entry, 1);
                     composer.l0(rememberedValue);
                 }
                 y4.a_2 onSelect = (y4.a_2) rememberedValue;

@@ -72,7 +72,7 @@ public final class ScreenItemContent implements y4.f_2 {
                 // The list content is rebuilt only when state or callback changes, or when
                 // nothing is stored yet.
                 if (changed || rememberedValue == e0.j_2.a) {
-                    rememberedValue = new SearchResultListBuilder(0, state, callback);
+                    rememberedValue = new SettingsListBuilder(0, state, callback);
                     composer.l0(rememberedValue);
                 }
                 y4.c_2 listContent = (y4.c_2) rememberedValue;
@@ -104,7 +104,7 @@ public final class ScreenItemContent implements y4.f_2 {
                 if (changed || rememberedValue == e0.j_2.a) {
                     // This builds the action with variant 0, while the selector inside
                     // MusicPanelLambda builds it with variant 1.
-                    rememberedValue = new SearchResultSelector(callback, state, (app.download3.SettingItem) entry, 0);
+                    rememberedValue = new DownloadProfileSelector(callback, state, (app.download3.SettingItem) entry, 0);
                     composer.l0(rememberedValue);
                 }
                 y4.a_2 action = (y4.a_2) rememberedValue;

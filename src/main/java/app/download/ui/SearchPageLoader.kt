@@ -10,7 +10,7 @@ class SearchPageLoader(
     suspend fun run() {
         DownloadUtils.logDebug("SearchScreenViewModel", "loading page:${pageIndex} size:" + (viewModel.mutableResults.value as List<*>).size)
 
-        val result = viewModel.appPreferences.searchMusic(query, pageIndex, 20)
+        val result = viewModel.musicRepository.searchMusic(query, pageIndex, 20)
 
         // Only append if the query is still current and no other page was loaded meanwhile
         if (query == (viewModel.mutableSearchQuery.value as String).trim() && pageIndex == viewModel.currentPage) {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 
 /** Texts completing the query typed so far; a blank query has none. */
 fun loadSuggestions(viewModel: SearchViewModel2, query: String): suspend CoroutineScope.() -> Unit = {
-    viewModel.mutableSuggestions.value = if (query.isBlank()) emptyList() else viewModel.appPreferences.searchSuggestions(query.trim())
+    viewModel.mutableSuggestions.value = if (query.isBlank()) emptyList() else viewModel.musicRepository.searchSuggestions(query.trim())
 }
 
 /** The first page for keyword replaces the results; the search is kept in the history and reported. */
 fun searchFirstPage(viewModel: SearchViewModel2, keyword: String): suspend CoroutineScope.() -> Unit = {
-    val result = viewModel.appPreferences.searchMusic(keyword, 1, 20)
+    val result = viewModel.musicRepository.searchMusic(keyword, 1, 20)
     viewModel.mutableResults.value = result
     viewModel.currentPage = 2
     viewModel.mutableSuggestions.value = emptyList<String>()

@@ -1,7 +1,5 @@
 package app.download.ui;
 
-import com.ixtatia.fckmusic.model.MusicItem;
-
 /**
  * Each mutable flow is paired with a read-only view meant for the UI.
  */
@@ -24,7 +22,6 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
         this.navigationManager = navigationManager;
         this.dataSource = dataSource;
 
-        MusicItem.Companion.getClass();
         // Starts with the default item, so selectedItem has a value before anything is chosen.
         this.selectedItemState = flow.FlowFactory.mutableState(music.model.MusicItemCompanion.createSampleItem());
         this.selectedItem = new flow.ReadOnlyFlowState(this.selectedItemState);

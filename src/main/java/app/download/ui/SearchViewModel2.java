@@ -17,7 +17,7 @@ import history.SearchHistoryDatabase;
 public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
 
     public final ui.navigation.NavigationManager navigationManager;
-    public final TaggedDispatcher appPreferences;
+    public final TaggedDispatcher musicRepository;
     public final io.sentry.internal.debugmeta.AppApiRepository appApiRepository;
     public final SearchHistoryDatabase searchHistoryDatabase;
     public final MutableFlowState mutableSearchQuery;
@@ -39,13 +39,13 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
     public TaskHandle loadMoreJob;
     public int currentPage;
 
-    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher appPreferences, io.sentry.internal.debugmeta.AppApiRepository appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
-        // appPreferences is not checked here; the other three must be non-null.
+    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher musicRepository, io.sentry.internal.debugmeta.AppApiRepository appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
+        // musicRepository is not checked here; the other three must be non-null.
         checks.ParamChecks.checkParameter("navigationManager", navigationManager);
         checks.ParamChecks.checkParameter("appApiRepository", appApiRepository);
         checks.ParamChecks.checkParameter("searchHistoryDatabase", searchHistoryDatabase);
         this.navigationManager = navigationManager;
-        this.appPreferences = appPreferences;
+        this.musicRepository = musicRepository;
         this.appApiRepository = appApiRepository;
         this.searchHistoryDatabase = searchHistoryDatabase;
 
@@ -72,11 +72,8 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
 
     public final void stopLoading() {
         DownloadUtils.logDebug("SearchScreenViewModel", "stopLoading");
-        Boolean value = Boolean.FALSE;
-        MutableFlowState mutableIsLoading = this.mutableIsLoading;
-        mutableIsLoading.getClass();
         // This only clears the loading flag. searchJob is left running.
-        mutableIsLoading.updateState(null, value);
+        mutableIsLoading.updateState(null, Boolean.FALSE);
     }
 
     public final void updateSearchHistoryList() {

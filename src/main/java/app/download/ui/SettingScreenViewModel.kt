@@ -95,10 +95,10 @@ class SettingScreenViewModel(
     }
 
     fun navigateBack() {
-        viewModelScope.launch { SearchStarter(1, this@SettingScreenViewModel).run() }
+        viewModelScope.launch { SettingScreenTask(1, this@SettingScreenViewModel).run() }
     }
 
     fun openDebugSettings() {
-        viewModelScope.launch { SearchStarter(2, this@SettingScreenViewModel).run() }
+        viewModelScope.launch { SettingScreenTask(2, this@SettingScreenViewModel).run() }
     }
 }

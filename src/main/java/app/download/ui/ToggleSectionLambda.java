@@ -8,12 +8,12 @@ import app.download4.Toggles;
  */
 public final class ToggleSectionLambda implements functions.Callback2 {
     public final int variant;
-    public final music.model.DownloadSettings downloadSheetState;
+    public final music.model.DownloadSettings settings;
     public final functions.Callback1 onSectionToggled;
 
-    public ToggleSectionLambda(int variant, music.model.DownloadSettings downloadSheetState, functions.Callback1 onSectionToggled) {
+    public ToggleSectionLambda(int variant, music.model.DownloadSettings settings, functions.Callback1 onSectionToggled) {
         this.variant = variant;
-        this.downloadSheetState = downloadSheetState;
+        this.settings = settings;
         this.onSectionToggled = onSectionToggled;
     }
 
@@ -27,18 +27,18 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        music.model.DownloadSettings downloadSheetState = this.downloadSheetState;
-                        boolean checked = downloadSheetState.tag;
+                        music.model.DownloadSettings settings = this.settings;
+                        boolean checked = settings.tag;
                         // Each variant uses its own group key for its remembered handler.
                         composer.startGroup(2075341454);
                         functions.Callback1 onSectionToggled = this.onSectionToggled;
                         // The handler is rebuilt when the callback or the state compares as
                         // changed. Otherwise the remembered one is reused, so the toggle gets the
                         // same callback object.
-                        boolean invalid = composer.changed(onSectionToggled) | composer.changed(downloadSheetState);
+                        boolean invalid = composer.changed(onSectionToggled) | composer.changed(settings);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
-                            onCheckedChange = new SearchResultListBuilder(1, downloadSheetState, (y4.c_2) onSectionToggled);
+                            onCheckedChange = new SettingsListBuilder(1, settings, (y4.c_2) onSectionToggled);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;
@@ -55,14 +55,14 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        music.model.DownloadSettings downloadSheetState = this.downloadSheetState;
-                        boolean checked = downloadSheetState.notification;
+                        music.model.DownloadSettings settings = this.settings;
+                        boolean checked = settings.notification;
                         composer.startGroup(2075356983);
                         functions.Callback1 onSectionToggled = this.onSectionToggled;
-                        boolean invalid = composer.changed(onSectionToggled) | composer.changed(downloadSheetState);
+                        boolean invalid = composer.changed(onSectionToggled) | composer.changed(settings);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
-                            onCheckedChange = new SearchResultListBuilder(2, downloadSheetState, (y4.c_2) onSectionToggled);
+                            onCheckedChange = new SettingsListBuilder(2, settings, (y4.c_2) onSectionToggled);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;

@@ -5,11 +5,11 @@ import lang.Unit;
 /**
  * Index 0 takes a Throwable; any other index takes an ErrorMessage.
  */
-public final class SearchEventLambda implements functions.ActionCallback {
+public final class MusicDetailCallback implements functions.ActionCallback {
     public final int index;
     public final SearchViewModel viewModel;
 
-    public SearchEventLambda(SearchViewModel viewModel, int index) {
+    public MusicDetailCallback(SearchViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -19,10 +19,7 @@ public final class SearchEventLambda implements functions.ActionCallback {
         switch (this.index) {
             case 0: {
                 // The error itself is not read. Any failure resets the query to empty.
-                Throwable error = (Throwable)o;
-                flow.MutableFlowState queryState = this.viewModel.queryState;
-                queryState.getClass();
-                queryState.update(null, "");
+                this.viewModel.queryState.update(null, "");
                 break;
             }
             default: {

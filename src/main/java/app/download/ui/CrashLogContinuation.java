@@ -3,13 +3,13 @@ package app.download.ui;
 /**
  * Holds the resumed result and flag bits between suspensions of getCrashLog.
  */
-public final class DownloadSuspendContinuation extends q4.c_2 {
+public final class CrashLogContinuation extends q4.c_2 {
 
     public Object result;
     public int flags;
     public final SettingScreenViewModel viewModel;
 
-    public DownloadSuspendContinuation(SettingScreenViewModel viewModel, o4.d_2 continuation) {
+    public CrashLogContinuation(SettingScreenViewModel viewModel, o4.d_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

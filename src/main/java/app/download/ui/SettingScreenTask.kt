@@ -4,7 +4,7 @@ import app.counter.ValueCollector
 import ui.navigation.NavigationEvent.Back as NavigateBack
 import ui.navigation.NavigateNext
 
-class SearchStarter(
+class SettingScreenTask(
     private val caseIndex: Int,
     private val host: SettingScreenViewModel,
 ) {

@@ -4,30 +4,30 @@ import app.download3.SettingItem;
 import music.model.DownloadSettings;
 
 /**
- * Kind 0 fills a list scope; kinds 1 and 2 take a Boolean and pass an updated copy of searchState
- * to onResultSelect.
+ * Kind 0 fills a list scope; kinds 1 and 2 take a Boolean and pass an updated copy of settings
+ * to onSettingsChange.
  */
-public final class SearchResultListBuilder implements y4.c_2 {
-    public final int contentKind;
-    public final y4.c_2 onResultSelect;
-    public final DownloadSettings searchState;
+public final class SettingsListBuilder implements y4.c_2 {
+    public final int kind;
+    public final y4.c_2 onSettingsChange;
+    public final DownloadSettings settings;
 
-    public SearchResultListBuilder(int kind, DownloadSettings searchState, y4.c_2 onResultSelect) {
-        this.contentKind = kind;
-        this.onResultSelect = onResultSelect;
-        this.searchState = searchState;
+    public SettingsListBuilder(int kind, DownloadSettings settings, y4.c_2 onSettingsChange) {
+        this.kind = kind;
+        this.onSettingsChange = onSettingsChange;
+        this.settings = settings;
     }
 
     @Override
     public final Object j(Object obj) {
-        switch (contentKind) {
+        switch (kind) {
             case 0:
                 {
                     D.i_2 scope = (D.i_2) obj;
                     // Added first, so it stays above every setting item.
                     D.i_2.p(scope, ButtonLambdas.downloadParamsTextLambda);
                     for (SettingItem settingItem : (Iterable<SettingItem>) SettingItem.ALL_ITEMS) {
-                        ScreenItemContent itemContent = new ScreenItemContent(settingItem, onResultSelect, searchState);
+                        ScreenItemContent itemContent = new ScreenItemContent(settingItem, onSettingsChange, settings);
                         D.i_2.p(scope, new o0.e_2(itemContent, true, -201312253));
                     }
                     return k4.y.a;
@@ -37,15 +37,15 @@ public final class SearchResultListBuilder implements y4.c_2 {
                     boolean booleanValue = (Boolean) obj;
                     // This kind puts the Boolean in the first flag and keeps the second; the
                     // default kind does the reverse.
-                    DownloadSettings copy = DownloadSettings.copy(searchState, 0, booleanValue, false, 0, 27);
-                    onResultSelect.j(copy);
+                    DownloadSettings copy = DownloadSettings.copy(settings, 0, booleanValue, false, 0, 27);
+                    onSettingsChange.j(copy);
                     break;
                 }
             default:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    DownloadSettings copy = DownloadSettings.copy(searchState, 0, false, booleanValue, 0, 23);
-                    onResultSelect.j(copy);
+                    DownloadSettings copy = DownloadSettings.copy(settings, 0, false, booleanValue, 0, 23);
+                    onSettingsChange.j(copy);
                     break;
                 }
         }
