@@ -15,8 +15,8 @@ class FileDownloader(
 
     suspend fun download(
         headers: HashMap<String, String>,
-        progressUpdater: suspend (Long) -> Unit,
-        itemRenderer: suspend (Long, Long, Float) -> Unit,
+        onStart: suspend (Long) -> Unit,
+        onProgress: suspend (Long, Long, Float) -> Unit,
     ): Long {
         val file = File(path, fileName)
         // Data is appended here first and renamed only after the stream ends, so an interrupted
@@ -59,12 +59,12 @@ class FileDownloader(
         responseBody.source().inputStream().use { input ->
             FileOutputStream(temp, downloadedLength != 0L)
                 .use { output ->
-                    progressUpdater(length)
+                    onStart(length)
                     val byteArray = ByteArray(DEFAULT_BUFFER_SIZE)
                     var bytes = input.read(byteArray)
                     var lastUpdate = System.currentTimeMillis()
                     var bytesSinceLastUpdate = 0L
-                    itemRenderer(0, 0, 0f)
+                    onProgress(0, 0, 0f)
 
                     while (bytes >= 0) {
                         output.write(byteArray, 0, bytes)
@@ -82,7 +82,7 @@ class FileDownloader(
 
                             if (downloadedLength > length) downloadedLength = length
                             if (length > 0) {
-                                itemRenderer(
+                                onProgress(
                                     downloadedLength,
                                     length,
                                     speed
@@ -95,7 +95,7 @@ class FileDownloader(
 
 
                     // The final report always shows completion, whatever the throttle allowed.
-                    itemRenderer(length, length, 0f)
+                    onProgress(length, length, 0f)
                 }
         }
         if (!temp.renameTo(file)) throw IllegalArgumentException("Temp file rename failed")
