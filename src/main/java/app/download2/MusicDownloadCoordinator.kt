@@ -16,7 +16,7 @@ class MusicDownloadCoordinator(
     val context: Context,
     val applicationScope: CoroutineScope,
     val musicApi: TaggedDispatcher,
-    val resourceResolver: AppApiRepository,
+    val appApiRepository: AppApiRepository,
     val settings: SettingsStore,
     val downloader: e_2,
 ) {
@@ -30,17 +30,17 @@ class MusicDownloadCoordinator(
         return Failure(errorMessage)
     }
 
-    /**
-     * Exceptions from the resolver are reported and swallowed, so callers always see a normal
-     * return.
-     */
     /** Starts downloading request's file of item: queued, written at once (lyrics, cover) or failed. */
     suspend fun start(item: MusicItem, request: FileInfo): DownloadState =
-        MusicDownloadCoroutine(this, item, request).invokeReset() as DownloadState
+        MusicDownloadCoroutine(this, item, request).download()
 
-    suspend fun downloadMusic(item: MusicItem, callbackId: String, action: String) {
+    /**
+     * Exceptions from the repository are reported and swallowed, so callers always see a normal
+     * return.
+     */
+    suspend fun reportDownload(item: MusicItem, quality: String, url: String) {
         try {
-            resourceResolver.download(item, callbackId, action)
+            appApiRepository.download(item, quality, url)
         } catch (error: Exception) {
             Logs.reportException(error)
         }

@@ -46,13 +46,13 @@ class MusicDownloadCoroutine(
         c0_2.b(state, u2_2(target, receiver, source, onChange, scope, first, second, null))
     }
 
-    suspend fun invokeReset(): Any {
+    suspend fun download(): DownloadState {
         val settings = coordinator.settings.settingsFlow().first()
         val downloadPath = settings.path
-        val artistText = request.formatStr
+        val formatText = request.formatStr
         val extension = request.type
-        val songType = SongTypeLookup.fromCode(settings.filename)
-        val fileTitle = item.formatWithRule(artistText, songType)
+        val titleFormat = SongTypeLookup.fromCode(settings.filename)
+        val fileTitle = item.formatWithRule(formatText, titleFormat)
         val androidSdk = Build.VERSION.SDK_INT
 
         val context = coordinator.context
@@ -143,29 +143,29 @@ class MusicDownloadCoroutine(
         }
 
         // Quality and format must both match. Without a match no URL is requested.
-        val matchedTask = item.fileInfo.firstOrNull { musicInfo ->
+        val matchedInfo = item.fileInfo.firstOrNull { musicInfo ->
             musicInfo.bitrate == request.bitrate && musicInfo.format == request.formatStr
         }
-        if (matchedTask == null) {
+        if (matchedInfo == null) {
             return coordinator.failure("获取歌曲信息失败", null)
         }
 
-        Logs.logDebug("MusicApiRepository", "getUrl: id=${item.id}, info=$matchedTask")
-        val replacements =
+        Logs.logDebug("MusicApiRepository", "getUrl: id=${item.id}, info=$matchedInfo")
+        val playUrl =
             coordinator.musicApi.fetchPlayUrl(
                 item.id,
-                matchedTask,
+                matchedInfo,
                 TaggedDispatcher.forClient(PlayerClient.KWPLAYER_5_1_B),
             )
         // A blank URL fails before anything is enqueued.
-        if (replacements.isBlank()) {
+        if (playUrl.isBlank()) {
             return coordinator.failure("获取资源失败", null)
         }
-        replacements.take(120)
+        playUrl.take(120)
 
         // Errors while enqueueing become a Failure that carries the exception.
         val downloadId = try {
-            e_2.a(coordinator.downloader, replacements, targetDirectory, fileTitle, item.downloadTag())
+            e_2.a(coordinator.downloader, playUrl, targetDirectory, fileTitle, item.downloadTag())
         } catch (error: Exception) {
             return coordinator.failure("创建下载任务失败，请检查下载路径权限\n${error.message}", error)
         }
@@ -174,7 +174,7 @@ class MusicDownloadCoroutine(
         // waiting for either.
         coordinator.applicationScope.launch(
             Dispatchers.Default,
-            block = DownloadRecordTask(coordinator, item, matchedTask, replacements, null),
+            block = DownloadRecordTask(coordinator, item, matchedInfo, playUrl, null),
         )
         // The watch task gets the item only when the tag setting is on, otherwise null.
         val completedItem = if (settings.tag) item else null

@@ -1,7 +1,7 @@
 package app.download2;
 
 /**
- * Continuation for downloadMusic. result receives the resumed value and label tracks where the
+ * Continuation for reportDownload. result receives the resumed value and label tracks where the
  * call resumes.
  */
 public final class SuspendContinuation extends q4.c_2 {
@@ -19,8 +19,8 @@ public final class SuspendContinuation extends q4.c_2 {
         this.result = result;
         // Marks the call as a resumption of the suspended download.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters downloadMusic with this continuation. The other arguments are null on
+        // Re-enters reportDownload with this continuation. The other arguments are null on
         // resumption.
-        return this.owner.downloadMusic(null, null, null, this);
+        return this.owner.reportDownload(null, null, null, this);
     }
 }

@@ -15,6 +15,6 @@ class DownloadRecordTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        coordinator.downloadMusic(item, info.level, url)
+        coordinator.reportDownload(item, info.level, url)
     }
 }
