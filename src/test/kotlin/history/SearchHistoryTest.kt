@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 class SearchHistoryTest {
     @Test
     fun addsListsDeletesAndClears() = runBlocking {
-        val history = AppComponent(U1.n_2(RuntimeEnvironment.getApplication())).songDaoProvider.get() as SearchHistoryDatabase
+        val history = AppComponent(U1.n_2(RuntimeEnvironment.getApplication())).searchHistoryDatabaseProvider.get() as SearchHistoryDatabase
 
         history.insert(SearchHistoryEntry(0, 1000L, "晴天"))
         history.insert(SearchHistoryEntry(0, 2000L, "七里香"))

@@ -36,7 +36,7 @@ class UpdateViewModelTest {
         System.setProperty("fckmusic.server", server.baseUrl())
         try {
             val component = AppComponent(U1.n_2(RuntimeEnvironment.getApplication()))
-            val viewModel = UpdateViewModel(component.createDebugMetaSource(), component.createNetworkHelper())
+            val viewModel = UpdateViewModel(component.createAppApiRepository(), component.createSettingsStore())
 
             val update = viewModel.update.awaitValue { it.version.isNotEmpty() }
             assertEquals(listOf("1.0.11", "normal"), listOf(update.version, update.type))

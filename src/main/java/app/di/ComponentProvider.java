@@ -70,42 +70,40 @@ public final class ComponentProvider implements j4.c_2 {
             case 0: {
                 final AppComponent component = this.component;
                 final int idx = this.index;
-                Object appComponent = null;
+                Object instance = null;
                 switch (idx) {
                     default: {
                         throw new AssertionError(idx);
                     }
                     case 0: {
-                        // Index 0 fills repositoryProvider. Case 2 reads it back as a v_2.
-                        appComponent = y.b(n3.b_2.l(y.d(), G_2.a));
+                        // Index 0 fills applicationScopeProvider. Case 2 reads it back as a v_2.
+                        instance = y.b(n3.b_2.l(y.d(), G_2.a));
                         break;
                     }
                     case 1: {
-                        appComponent = new NavigationManager();
+                        instance = new NavigationManager();
                         break;
                     }
                     case 2: {
-                        // Each createNetworkHelper() call builds a new SettingsStore, so this
+                        // Each createSettingsStore() call builds a new SettingsStore, so this
                         // coordinator and its TaggedDispatcher get separate instances. The
                         // provider reads pull in indices 0, 3 and 11.
-                        appComponent = new MusicDownloadCoordinator(component.appContext.a_3, (v_2) component.repositoryProvider.get(), new TaggedDispatcher((SearchApiService) component.apiServiceProvider.get(), component.createNetworkHelper()), component.createDebugMetaSource(), component.createNetworkHelper(), (E3.e_2) component.networkClientProvider.get());
+                        instance = new MusicDownloadCoordinator(component.appContext.a_3, (v_2) component.applicationScopeProvider.get(), new TaggedDispatcher((SearchApiService) component.searchApiServiceProvider.get(), component.createSettingsStore()), component.createAppApiRepository(), component.createSettingsStore(), (E3.e_2) component.downloaderProvider.get());
                         break;
                     }
                     case 3: {
                         final S_2 retrofit = (S_2) component.retrofitProvider.get();
                         j_2.f("retrofit", retrofit);
                         // The created service goes through j_2.e before the cast. Case 7 follows
-                        // the same pattern with streamClientProvider (index 8).
+                        // the same pattern with musicApiRetrofitProvider (index 8).
                         final Object value = retrofit.b(SearchApiService.class);
                         j_2.e("create(...)", value);
-                        appComponent = (SearchApiService) value;
+                        instance = (SearchApiService) value;
                         break;
                     }
                     case 4: {
-                        final b5.y client = (b5.y) component.playerProvider.get();
-                        // appDatabaseProvider holds the a4.y built in case 6, not the database
-                        // from case 13.
-                        final a4.y moshi = (a4.y) component.appDatabaseProvider.get();
+                        final b5.y client = (b5.y) component.httpClientProvider.get();
+                        final a4.y moshi = (a4.y) component.moshiProvider.get();
                         j_2.f("client", client);
                         j_2.f("moshi", moshi);
                         final U2.g_2 builder = new U2.g_2(6);
@@ -116,7 +114,7 @@ public final class ComponentProvider implements j4.c_2 {
                         converters.add(new q5.b_2(2));
                         converters.add(new r5.a_2(moshi, true));
                         builder.a_3 = client;
-                        appComponent = builder.c();
+                        instance = builder.c();
                         break;
                     }
                     case 5: {
@@ -128,36 +126,36 @@ public final class ComponentProvider implements j4.c_2 {
                         builder.b(20L, unit);
                         j_2.f("unit", unit);
                         builder.t = c5.b_2.b(20L, unit);
-                        appComponent = new b5.y(builder);
+                        instance = new b5.y(builder);
                         break;
                     }
                     case 6: {
-                        appComponent = new a4.y(new I0.g_2(1));
+                        instance = new a4.y(new I0.g_2(1));
                         break;
                     }
                     case 7: {
                         // Uses the builder from index 8, whose client comes from index 9. Services
                         // from case 3 take the index 4 builder instead.
-                        final S_2 retrofit = (S_2) component.streamClientProvider.get();
+                        final S_2 retrofit = (S_2) component.musicApiRetrofitProvider.get();
                         j_2.f("retrofit", retrofit);
                         final Object value = retrofit.b(MusicApiService.class);
                         j_2.e("create(...)", value);
-                        appComponent = (MusicApiService) value;
+                        instance = (MusicApiService) value;
                         break;
                     }
                     case 8: {
-                        final b5.y client = (b5.y) component.streamApiProvider.get();
-                        final a4.y moshi = (a4.y) component.appDatabaseProvider.get();
+                        final b5.y client = (b5.y) component.musicApiHttpClientProvider.get();
+                        final a4.y moshi = (a4.y) component.moshiProvider.get();
                         j_2.f("client", client);
                         j_2.f("moshi", moshi);
                         final U2.g_2 builder = new U2.g_2(6);
                         // Case 8 differs from case 4 in two ways: it has no q5.b_2 converter, and
-                        // its client comes from streamApiProvider (index 9).
+                        // its client comes from musicApiHttpClientProvider (index 9).
                         builder.b(BaseUrl.backend());
                         final r5.a_2 converter = new r5.a_2(moshi, true);
                         ((ArrayList) builder.c).add(converter);
                         builder.a_3 = client;
-                        appComponent = builder.c();
+                        instance = builder.c();
                         break;
                     }
                     case 9: {
@@ -171,16 +169,16 @@ public final class ComponentProvider implements j4.c_2 {
                         // RequestInterceptor.
                         final RequestInterceptor interceptor = new RequestInterceptor(0);
                         builder.c.add(interceptor);
-                        appComponent = new b5.y(builder);
+                        instance = new b5.y(builder);
                         break;
                     }
                     case 10: {
-                        appComponent = new Translator(component.appContext.a_3);
+                        instance = new Translator(component.appContext.a_3);
                         break;
                     }
                     case 11: {
                         final Context context = component.appContext.a_3;
-                        final SettingsStore settings = component.createNetworkHelper();
+                        final SettingsStore settings = component.createSettingsStore();
                         final SuspendBlock block = new SuspendBlock(settings, null, 8);
                         // y.z's result is unboxed into a primitive here. A null result would throw
                         // NullPointerException before the builder is made.
@@ -189,40 +187,40 @@ public final class ComponentProvider implements j4.c_2 {
                         builder.a = new E3.c_2();
                         builder.c = new i_2();
                         builder.b = new h_2(2131165278, 126, booleanValue);
-                        appComponent = builder.h(context);
+                        instance = builder.h(context);
                         break;
                     }
                     case 12: {
-                        // Cases 12 and 14 both take the database from databaseBuilderProvider
+                        // Cases 12 and 14 both take the database from appDatabaseProvider
                         // (index 13). Neither opens a database of its own.
-                        final AppDatabase appDatabase = (AppDatabase) component.databaseBuilderProvider.get();
+                        final AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
                         j_2.f("database", appDatabase);
                         final SearchHistoryDao dao = appDatabase.searchHistoryDao();
                         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
-                        appComponent = new SearchHistoryDatabase(dao);
+                        instance = new SearchHistoryDatabase(dao);
                         break;
                     }
                     case 13: {
                         // Only this case names the database. Everything else reaches it through
-                        // databaseBuilderProvider.
-                        appComponent = (AppDatabase) n2.y.c(component.appContext.a_3, AppDatabase.class, "app_database").b();
+                        // appDatabaseProvider.
+                        instance = (AppDatabase) n2.y.c(component.appContext.a_3, AppDatabase.class, "app_database").b();
                         break;
                     }
                     case 14: {
-                        final AppDatabase appDatabase = (AppDatabase) component.databaseBuilderProvider.get();
+                        final AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
                         j_2.f("database", appDatabase);
                         final AppLogDao dao = appDatabase.appLogDao();
                         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
-                        appComponent = new LogRepository(dao);
+                        instance = new LogRepository(dao);
                         break;
                     }
                 }
-                return appComponent;
+                return instance;
             }
             default: {
                 final AppComponent component2 = this.component;
                 final int idx2 = this.index;
-                androidx.lifecycle.ViewModel appComponent2 = null;
+                androidx.lifecycle.ViewModel viewModel = null;
                 switch (idx2) {
                     default: {
                         throw new AssertionError(idx2);
@@ -230,40 +228,40 @@ public final class ComponentProvider implements j4.c_2 {
                     case 0: {
                         // Each view-model case builds a new instance on every call. The shared
                         // dependencies inside it come from the app-wide providers.
-                        appComponent2 = new DownloadViewModel2((MusicDownloadCoordinator) component2.playbackProvider.get());
+                        viewModel = new DownloadViewModel2((MusicDownloadCoordinator) component2.downloadCoordinatorProvider.get());
                         break;
                     }
                     case 1: {
-                        appComponent2 = new DownloadViewModel((E3.e_2) component2.networkClientProvider.get(), (NavigationManager) component2.dispatcherProvider.get());
+                        viewModel = new DownloadViewModel((E3.e_2) component2.downloaderProvider.get(), (NavigationManager) component2.navigationManagerProvider.get());
                         break;
                     }
                     case 2: {
-                        appComponent2 = new NavigationViewModel((NavigationManager) component2.dispatcherProvider.get());
+                        viewModel = new NavigationViewModel((NavigationManager) component2.navigationManagerProvider.get());
                         break;
                     }
                     case 3: {
                         // Both helpers are created anew for each view model, not taken from a
                         // provider.
-                        appComponent2 = new UpdateViewModel(component2.createDebugMetaSource(), component2.createNetworkHelper());
+                        viewModel = new UpdateViewModel(component2.createAppApiRepository(), component2.createSettingsStore());
                         break;
                     }
                     case 4: {
-                        appComponent2 = new SearchViewModel((NavigationManager) component2.dispatcherProvider.get(), new TaggedDispatcher((SearchApiService) component2.apiServiceProvider.get(), component2.createNetworkHelper()));
+                        viewModel = new SearchViewModel((NavigationManager) component2.navigationManagerProvider.get(), new TaggedDispatcher((SearchApiService) component2.searchApiServiceProvider.get(), component2.createSettingsStore()));
                         break;
                     }
                     case 5: {
-                        // Receives the SearchHistoryDatabase from index 12, through songDaoProvider.
-                        appComponent2 = new SearchViewModel2((NavigationManager) component2.dispatcherProvider.get(), new TaggedDispatcher((SearchApiService) component2.apiServiceProvider.get(), component2.createNetworkHelper()), component2.createDebugMetaSource(), (SearchHistoryDatabase) component2.songDaoProvider.get());
+                        // Receives the SearchHistoryDatabase from index 12, through searchHistoryDatabaseProvider.
+                        viewModel = new SearchViewModel2((NavigationManager) component2.navigationManagerProvider.get(), new TaggedDispatcher((SearchApiService) component2.searchApiServiceProvider.get(), component2.createSettingsStore()), component2.createAppApiRepository(), (SearchHistoryDatabase) component2.searchHistoryDatabaseProvider.get());
                         break;
                     }
                     case 6: {
                         // Receives the LogRepository from index 14, through
-                        // playlistDaoProvider.
-                        appComponent2 = new SettingScreenViewModel((NavigationManager) component2.dispatcherProvider.get(), component2.createNetworkHelper(), (LogRepository) component2.playlistDaoProvider.get());
+                        // logRepositoryProvider.
+                        viewModel = new SettingScreenViewModel((NavigationManager) component2.navigationManagerProvider.get(), component2.createSettingsStore(), (LogRepository) component2.logRepositoryProvider.get());
                         break;
                     }
                 }
-                return appComponent2;
+                return viewModel;
             }
         }
     }

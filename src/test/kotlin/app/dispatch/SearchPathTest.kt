@@ -39,11 +39,11 @@ class SearchPathTest {
     @Test
     fun searchesTwoPagesReportsTheSearchAndResolvesLyricsAndPlayUrl() = runBlocking {
         val component = AppComponent(U1.n_2(RuntimeEnvironment.getApplication()))
-        val music = TaggedDispatcher(component.apiServiceProvider.get() as SearchApiService, component.createNetworkHelper())
+        val music = TaggedDispatcher(component.searchApiServiceProvider.get() as SearchApiService, component.createSettingsStore())
 
         val first = music.searchMusic("周杰伦", 1, 20)
         val second = music.searchMusic("周杰伦", 2, 20)
-        component.createDebugMetaSource().search("周杰伦")
+        component.createAppApiRepository().search("周杰伦")
 
         assertEquals(listOf(20, 2), listOf(first.size, second.size))
         assertEquals(22, (first + second).map { it.id }.toSet().size)

@@ -20,10 +20,10 @@ class CrashLogTest {
     @Test
     fun writtenCrashIsTheShownCrashLog() = runBlocking {
         val component = AppComponent(U1.n_2(RuntimeEnvironment.getApplication()))
-        val logs = component.playlistDaoProvider.get() as LogRepository
+        val logs = component.logRepositoryProvider.get() as LogRepository
         logs.writeCrash("java.lang.IllegalStateException", "boom")
 
-        val shown = SettingScreenViewModel(NavigationManager(), component.createNetworkHelper(), logs).getCrashLog()
+        val shown = SettingScreenViewModel(NavigationManager(), component.createSettingsStore(), logs).getCrashLog()
 
         assertTrue(shown, shown.startsWith("【java.lang.IllegalStateException】\n[") && shown.endsWith("]\nboom"))
     }

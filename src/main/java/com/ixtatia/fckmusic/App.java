@@ -50,10 +50,10 @@ public final class App extends Application implements b_2 {
         if (!dependenciesInjected) {
             dependenciesInjected = true;
             AppComponent component = (AppComponent) componentHolder.d();
-            appRepository = component.createNetworkHelper();
+            appRepository = component.createSettingsStore();
             // A ClassCastException is thrown here if the provider yields anything other than a
             // v_2.
-            applicationScope = (v_2) component.repositoryProvider.get();
+            applicationScope = (v_2) component.applicationScopeProvider.get();
         }
 
         // Runs after injection, so the fields above are already set when it does.
@@ -79,7 +79,7 @@ public final class App extends Application implements b_2 {
 
         initDependencies();
         // Uncaught exceptions go to the crash log that the debug settings show.
-        ((LogRepository) ((AppComponent) componentHolder.d()).playlistDaoProvider.get()).catchCrashes();
+        ((LogRepository) ((AppComponent) componentHolder.d()).logRepositoryProvider.get()).catchCrashes();
 
         DownloadUtils.logDebug("App", "App onCreate");
 

@@ -88,7 +88,7 @@ class MainActivity : Activity(), androidx.lifecycle.Y, HasDefaultViewModelProvid
             .provide(U2.e_2.localContext, this)
             .onBack { navigateBack() }
             .start()
-        val navigation = singleton.dispatcherProvider.get() as NavigationManager
+        val navigation = singleton.navigationManagerProvider.get() as NavigationManager
         scope.launch { navigation.eventFlow.collect { follow(it as NavigationEvent) } }
         // At start the backend is checked in with; its unread notice and a newer version are shown.
         updates = ViewModelProvider.create(store, factory)[UpdateViewModel::class]

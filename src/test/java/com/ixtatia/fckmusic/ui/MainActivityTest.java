@@ -262,7 +262,7 @@ public class MainActivityTest {
 
     @Test
     public void debugSettingsShowTheCrashLogAndChooseTheProfile() throws Exception {
-        var logs = (LogRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).d()).playlistDaoProvider.get();
+        var logs = (LogRepository) ((AppComponent) ((App) RuntimeEnvironment.getApplication()).d()).logRepositoryProvider.get();
         logs.writeCrash("java.lang.IllegalStateException", "boom");
         click("去设置页面");
         click("关于");
