@@ -37,7 +37,7 @@ import q5.S_2;
 
 import z4.j_2;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import app.download2.MusicDownloadCoordinator;
 import app.download3.SettingsStore;
 
@@ -86,9 +86,9 @@ public final class ComponentProvider implements j4.c_2 {
                     }
                     case 2: {
                         // Each createSettingsStore() call builds a new SettingsStore, so this
-                        // coordinator and its TaggedDispatcher get separate instances. The
+                        // coordinator and its MusicApiRepository get separate instances. The
                         // provider reads pull in indices 0, 3 and 11.
-                        instance = new MusicDownloadCoordinator(component.appContext.a_3, (v_2) component.applicationScopeProvider.get(), new TaggedDispatcher((SearchApiService) component.searchApiServiceProvider.get(), component.createSettingsStore()), component.createAppApiRepository(), component.createSettingsStore(), (E3.e_2) component.downloaderProvider.get());
+                        instance = new MusicDownloadCoordinator(component.appContext.a_3, (v_2) component.applicationScopeProvider.get(), new MusicApiRepository((SearchApiService) component.searchApiServiceProvider.get(), component.createSettingsStore()), component.createAppApiRepository(), component.createSettingsStore(), (E3.e_2) component.downloaderProvider.get());
                         break;
                     }
                     case 3: {
@@ -246,12 +246,12 @@ public final class ComponentProvider implements j4.c_2 {
                         break;
                     }
                     case 4: {
-                        viewModel = new SearchViewModel((NavigationManager) component2.navigationManagerProvider.get(), new TaggedDispatcher((SearchApiService) component2.searchApiServiceProvider.get(), component2.createSettingsStore()));
+                        viewModel = new SearchViewModel((NavigationManager) component2.navigationManagerProvider.get(), new MusicApiRepository((SearchApiService) component2.searchApiServiceProvider.get(), component2.createSettingsStore()));
                         break;
                     }
                     case 5: {
                         // Receives the SearchHistoryDatabase from index 12, through searchHistoryDatabaseProvider.
-                        viewModel = new SearchViewModel2((NavigationManager) component2.navigationManagerProvider.get(), new TaggedDispatcher((SearchApiService) component2.searchApiServiceProvider.get(), component2.createSettingsStore()), component2.createAppApiRepository(), (SearchHistoryDatabase) component2.searchHistoryDatabaseProvider.get());
+                        viewModel = new SearchViewModel2((NavigationManager) component2.navigationManagerProvider.get(), new MusicApiRepository((SearchApiService) component2.searchApiServiceProvider.get(), component2.createSettingsStore()), component2.createAppApiRepository(), (SearchHistoryDatabase) component2.searchHistoryDatabaseProvider.get());
                         break;
                     }
                     case 6: {

@@ -1,6 +1,6 @@
 package app.download2
 
-import app.dispatch.TaggedDispatcher
+import app.dispatch.MusicApiRepository
 import app.download3.SettingsStore
 import app.zennonex.ui.DownloadUtils as Logs
 import com.ixtatia.fckmusic.model.MusicItem
@@ -15,7 +15,7 @@ import E3.e_2
 class MusicDownloadCoordinator(
     val context: Context,
     val applicationScope: CoroutineScope,
-    val musicApi: TaggedDispatcher,
+    val musicApi: MusicApiRepository,
     val appApiRepository: AppApiRepository,
     val settings: SettingsStore,
     val downloader: e_2,

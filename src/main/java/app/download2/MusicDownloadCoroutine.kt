@@ -3,7 +3,7 @@ package app.download2
 import E3.e_2
 import N4.h_2
 import app.download4.u2_2
-import app.dispatch.TaggedDispatcher
+import app.dispatch.MusicApiRepository
 import app.download3.DownloadUtils
 import app.download3.PlayerClient
 import app.download3.SongTypeLookup
@@ -155,7 +155,7 @@ class MusicDownloadCoroutine(
             coordinator.musicApi.fetchPlayUrl(
                 item.id,
                 matchedInfo,
-                TaggedDispatcher.forClient(PlayerClient.KWPLAYER_5_1_B),
+                MusicApiRepository.forClient(PlayerClient.KWPLAYER_5_1_B),
             )
         // A blank URL fails before anything is enqueued.
         if (playUrl.isBlank()) {

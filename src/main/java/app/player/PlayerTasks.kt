@@ -1,7 +1,7 @@
 package app.player
 
 import android.media.MediaPlayer
-import app.dispatch.TaggedDispatcher
+import app.dispatch.MusicApiRepository
 import app.download.ui.SearchViewModel
 import app.download.ui.SortComparator
 import app.download3.PlayerClient
@@ -25,7 +25,7 @@ suspend fun loadMusicDetail(viewModel: SearchViewModel, item: MusicItem) {
     val qualities = item.fileInfo.sortedWith(SortComparator(0))
     val info = qualities.firstOrNull { it.format == "mp3" } ?: qualities.firstOrNull()
     if (info != null) {
-        viewModel.queryState.update(null, viewModel.dataSource.fetchPlayUrl(item.id, info, TaggedDispatcher.forClient(PlayerClient.KWPLAYER_5_1_B)))
+        viewModel.queryState.update(null, viewModel.dataSource.fetchPlayUrl(item.id, info, MusicApiRepository.forClient(PlayerClient.KWPLAYER_5_1_B)))
     }
     val lyrics = viewModel.dataSource.fetchLyrics(item.id)
     viewModel.selectedItemState.update(null, item.copy(lrc = lyrics.rawLrc))

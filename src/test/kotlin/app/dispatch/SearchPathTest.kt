@@ -39,7 +39,7 @@ class SearchPathTest {
     @Test
     fun searchesTwoPagesReportsTheSearchAndResolvesLyricsAndPlayUrl() = runBlocking {
         val component = AppComponent(U1.n_2(RuntimeEnvironment.getApplication()))
-        val music = TaggedDispatcher(component.searchApiServiceProvider.get() as SearchApiService, component.createSettingsStore())
+        val music = MusicApiRepository(component.searchApiServiceProvider.get() as SearchApiService, component.createSettingsStore())
 
         val first = music.searchMusic("周杰伦", 1, 20)
         val second = music.searchMusic("周杰伦", 2, 20)
@@ -51,7 +51,7 @@ class SearchPathTest {
 
         val song = first.first { it.title == "晴天" }
         assertTrue(music.fetchLyrics(song.id).rawLrc.startsWith("[00:"))
-        val client = TaggedDispatcher.forClient(PlayerClient.KWPLAYER_5_1_B)
+        val client = MusicApiRepository.forClient(PlayerClient.KWPLAYER_5_1_B)
         val mp3 = song.fileInfo.first { it.format == "mp3" }
         assertEquals("${server.baseUrl()}files/audio/${song.id}-${mp3.bitrate}.mp3", music.fetchPlayUrl(song.id, mp3, client))
         // A quality the server lacks resolves to no URL, which the download turns into a failure.

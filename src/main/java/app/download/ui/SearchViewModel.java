@@ -7,7 +7,7 @@ import com.ixtatia.fckmusic.model.MusicItem;
  */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final ui.navigation.NavigationManager navigationManager;
-    public final app.dispatch.TaggedDispatcher dataSource;
+    public final app.dispatch.MusicApiRepository dataSource;
     public coroutines.CoroutineJob activeJob;
     public final flow.MutableFlowState selectedItemState;
     public final flow.ReadOnlyFlowState selectedItem;
@@ -18,7 +18,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final flow.EventFlow eventChannel;
     public final flow.ReadOnlyEventFlow events;
 
-    public SearchViewModel(ui.navigation.NavigationManager navigationManager, app.dispatch.TaggedDispatcher dataSource) {
+    public SearchViewModel(ui.navigation.NavigationManager navigationManager, app.dispatch.MusicApiRepository dataSource) {
         // Only navigationManager is null-checked; dataSource is stored as given.
         checks.Checks.checkParameter("navigationManager", navigationManager);
         this.navigationManager = navigationManager;

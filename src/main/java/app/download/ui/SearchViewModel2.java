@@ -3,7 +3,7 @@ package app.download.ui;
 import app.background.SuspendTask;
 import app.coroutines.Builders;
 import app.coroutines.TaskHandle;
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import app.zennonex.ui.DownloadUtils;
 import collections.EmptyCollection;
 import flow.MutableFlowState;
@@ -17,7 +17,7 @@ import history.SearchHistoryDatabase;
 public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
 
     public final ui.navigation.NavigationManager navigationManager;
-    public final TaggedDispatcher appPreferences;
+    public final MusicApiRepository appPreferences;
     public final io.sentry.internal.debugmeta.AppApiRepository appApiRepository;
     public final SearchHistoryDatabase searchHistoryDatabase;
     public final MutableFlowState mutableSearchQuery;
@@ -39,7 +39,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
     public TaskHandle loadMoreJob;
     public int currentPage;
 
-    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher appPreferences, io.sentry.internal.debugmeta.AppApiRepository appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
+    public SearchViewModel2(ui.navigation.NavigationManager navigationManager, MusicApiRepository appPreferences, io.sentry.internal.debugmeta.AppApiRepository appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
         // appPreferences is not checked here; the other three must be non-null.
         checks.ParamChecks.checkParameter("navigationManager", navigationManager);
         checks.ParamChecks.checkParameter("appApiRepository", appApiRepository);

@@ -1,6 +1,6 @@
 package app.music.api;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
 import music.MusicEntry;
 
@@ -9,15 +9,15 @@ import music.MusicEntry;
  * points.
  */
 public final class LyricsLoadContinuation extends ContinuationFrame {
-    public TaggedDispatcher service;
+    public MusicApiRepository service;
     public MusicEntry item;
     public Object result;
     public int label;
-    public final TaggedDispatcher this$0;
+    public final MusicApiRepository this$0;
 
-    public LyricsLoadContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+    public LyricsLoadContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = taggedDispatcher;
+        this.this$0 = repository;
     }
 
     @Override

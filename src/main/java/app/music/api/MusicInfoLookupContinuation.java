@@ -2,7 +2,7 @@ package app.music.api;
 
 import com.ixtatia.fckmusic.model.MusicInfo;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
 import music.MusicEntry;
 
@@ -15,16 +15,16 @@ import java.util.Iterator;
 public final class MusicInfoLookupContinuation extends ContinuationFrame {
     public String songId;
     public MusicInfo musicInfo;
-    public TaggedDispatcher service;
+    public MusicApiRepository service;
     public MusicEntry item;
     public Iterator iterator;
     public int label;
     public Object result;
-    public final TaggedDispatcher this$0;
+    public final MusicApiRepository this$0;
 
-    public MusicInfoLookupContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+    public MusicInfoLookupContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = taggedDispatcher;
+        this.this$0 = repository;
     }
 
     @Override

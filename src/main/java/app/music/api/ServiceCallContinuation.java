@@ -1,6 +1,6 @@
 package app.music.api;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
 
 /**
@@ -9,11 +9,11 @@ import frames.ContinuationFrame;
 public final class ServiceCallContinuation extends ContinuationFrame {
     public Object result;
     public int label;
-    public final TaggedDispatcher this$0;
+    public final MusicApiRepository this$0;
 
-    public ServiceCallContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+    public ServiceCallContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = taggedDispatcher;
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,20 +1,20 @@
 package app.music.api;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
 
 /**
  * Suspension frame for searchSuggestions. It keeps the service, the result and the label.
  */
 public final class SongUrlContinuation extends ContinuationFrame {
-    public TaggedDispatcher service;
+    public MusicApiRepository service;
     public Object result;
     public int label;
-    public final TaggedDispatcher this$0;
+    public final MusicApiRepository this$0;
 
-    public SongUrlContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+    public SongUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = taggedDispatcher;
+        this.this$0 = repository;
     }
 
     @Override

@@ -16,7 +16,7 @@ import music.model.Lrc
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /** The music repository: searches, suggestions, lyrics and play URLs from the music API under BaseUrl.music(). */
-class TaggedDispatcher(private val service: SearchApiService, val settings: SettingsStore) {
+class MusicApiRepository(private val service: SearchApiService, val settings: SettingsStore) {
 
     /** One page (counted from 1) of the songs matching keyword. */
     suspend fun searchMusic(keyword: String, page: Int, pageSize: Int): List<MusicItem> {
