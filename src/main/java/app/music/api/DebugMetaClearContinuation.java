@@ -19,7 +19,7 @@ public final class DebugMetaClearContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of the label before q is called again. The null argument is passed
+        // Sets the sign bit of the label before search is called again. The null argument is passed
         // alongside this frame.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.search(null, this);

@@ -19,7 +19,7 @@ public final class DebugMetaLookupContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of the label before i is called again with this frame.
+        // Sets the sign bit of the label before getAccess is called again with this frame.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getAccess(this);
     }

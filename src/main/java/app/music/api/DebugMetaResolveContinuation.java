@@ -19,7 +19,7 @@ public final class DebugMetaResolveContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of the label before j is called again. The null arguments are passed
+        // Sets the sign bit of the label before download is called again. The null arguments are passed
         // alongside this frame.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.download(null, null, null, this);

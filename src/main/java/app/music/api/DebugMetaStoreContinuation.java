@@ -19,7 +19,7 @@ public final class DebugMetaStoreContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of the label before n is called again with this frame.
+        // Sets the sign bit of the label before getUpdate is called again with this frame.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.getUpdate(this);
     }

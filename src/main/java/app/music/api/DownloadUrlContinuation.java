@@ -2,17 +2,20 @@ package app.music.api;
 
 import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
+import music.MusicEntry;
 
 /**
- * Suspension frame for searchMusic. It keeps the service, the result and the label.
+ * Suspension frame for requestDownloadUrl. It keeps the service and the entry across suspension
+ * points.
  */
-public final class SongDetailContinuation extends ContinuationFrame {
+public final class DownloadUrlContinuation extends ContinuationFrame {
     public MusicApiRepository service;
+    public MusicEntry item;
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public SongDetailContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public DownloadUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -20,9 +23,9 @@ public final class SongDetailContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of the label before searchMusic is called again. The null and zero
+        // Sets the sign bit of the label before requestDownloadUrl is called again. The null
         // arguments are passed alongside this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.searchMusic(null, 0, 0, this);
+        return this.this$0.requestDownloadUrl(null, null, null, this);
     }
 }

@@ -2,20 +2,17 @@ package app.music.api;
 
 import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
-import music.MusicEntry;
 
 /**
- * Suspension frame for requestDownloadUrl. It keeps the service and the entry across suspension
- * points.
+ * Suspension frame for searchMusic. It keeps the service, the result and the label.
  */
-public final class LyricsLoadContinuation extends ContinuationFrame {
+public final class SearchMusicContinuation extends ContinuationFrame {
     public MusicApiRepository service;
-    public MusicEntry item;
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public LyricsLoadContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public SearchMusicContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
@@ -23,9 +20,9 @@ public final class LyricsLoadContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of the label before requestDownloadUrl is called again. The null
+        // Sets the sign bit of the label before searchMusic is called again. The null and zero
         // arguments are passed alongside this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestDownloadUrl(null, null, null, this);
+        return this.this$0.searchMusic(null, 0, 0, this);
     }
 }

@@ -6,13 +6,13 @@ import frames.ContinuationFrame;
 /**
  * Suspension frame for searchSuggestions. It keeps the service, the result and the label.
  */
-public final class SongUrlContinuation extends ContinuationFrame {
+public final class SuggestionsContinuation extends ContinuationFrame {
     public MusicApiRepository service;
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public SongUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public SuggestionsContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Suspension frame for fetchPlayUrl. Besides the result and label, it keeps the song id, info,
  * entry and iterator, so a loop can continue after a suspension.
  */
-public final class MusicInfoLookupContinuation extends ContinuationFrame {
+public final class PlayUrlContinuation extends ContinuationFrame {
     public String songId;
     public MusicInfo musicInfo;
     public MusicApiRepository service;
@@ -22,7 +22,7 @@ public final class MusicInfoLookupContinuation extends ContinuationFrame {
     public Object result;
     public final MusicApiRepository this$0;
 
-    public MusicInfoLookupContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public PlayUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -6,12 +6,12 @@ import frames.ContinuationFrame;
 /**
  * Suspension frame for fetchLyrics. It holds the resumed result and the label.
  */
-public final class ServiceCallContinuation extends ContinuationFrame {
+public final class LyricsContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public ServiceCallContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public LyricsContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
         this.this$0 = repository;
     }
