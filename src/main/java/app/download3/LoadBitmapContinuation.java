@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for a suspended DownloadUtils.loadBitmap; resuming re-enters loadBitmap with this
  * object as its continuation.
  */
-public final class FallbackContinuation extends ContinuationImpl {
+public final class LoadBitmapContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public FallbackContinuation(Continuation continuation) {
+    public LoadBitmapContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -7,13 +7,13 @@ import musictag.MusicTagWriter;
  * Continuation for a suspended MusicTagWriter.buildPictureBlock; resuming re-enters it with this
  * object so it continues from the saved state.
  */
-public final class AudioScanContinuation extends ContinuationImpl {
+public final class PictureBlockContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final MusicTagWriter scanner;
 
-    public AudioScanContinuation(MusicTagWriter writer,
-                                 ContinuationImpl continuation) {
+    public PictureBlockContinuation(MusicTagWriter writer,
+                                    ContinuationImpl continuation) {
         super(continuation);
         scanner = writer;
     }
@@ -21,7 +21,7 @@ public final class AudioScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Sign bit marks this call as a resumption of the suspended scan
+        // Sign bit marks this call as a resumption of the suspended picture build
         state |= Integer.MIN_VALUE;
         return scanner.buildPictureBlock(null, null, this);
     }
