@@ -96,10 +96,9 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer5 = (G_2) p0;
                 int intValue5 = ((Number) p1).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.B()) {
-                    o0.e_2 composableLambda = ButtonLambdas.navIconLambda;
                     // The action goes through even when null. Only kinds 0 to 3 and 6 read it
                     // before use.
-                    t_2.h(this.action, null, false, null, null, composableLambda, composer5, 1572864, 62);
+                    t_2.h(this.action, null, false, null, null, ButtonLambdas.navIconLambda, composer5, 1572864, 62);
                 } else {
                     composer5.U();
                 }
@@ -145,8 +144,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer8 = (G_2) p0;
                 int intValue8 = ((Number) p1).intValue();
                 if ((intValue8 & 3) != 2 || !composer8.B()) {
-                    o0.e_2 composableLambda2 = PlayerLambdas.queueLambda;
-                    t_2.h(this.action, null, false, null, null, composableLambda2, composer8, 1572864, 62);
+                    t_2.h(this.action, null, false, null, null, PlayerLambdas.queueLambda, composer8, 1572864, 62);
                 } else {
                     composer8.U();
                 }
@@ -155,8 +153,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer9 = (G_2) p0;
                 int intValue9 = ((Number) p1).intValue();
                 if ((intValue9 & 3) != 2 || !composer9.B()) {
-                    o0.e_2 composableLambda3 = ResultLambdas.placeholderLambda;
-                    t_2.h(this.action, null, false, null, null, composableLambda3, composer9, 1572864, 62);
+                    t_2.h(this.action, null, false, null, null, ResultLambdas.placeholderLambda, composer9, 1572864, 62);
                 } else {
                     composer9.U();
                 }
@@ -165,8 +162,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer10 = (G_2) p0;
                 int intValue10 = ((Number) p1).intValue();
                 if ((intValue10 & 3) != 2 || !composer10.B()) {
-                    o0.e_2 composableLambda4 = ResultLambdas.artworkLambda;
-                    t_2.h(this.action, null, false, null, null, composableLambda4, composer10, 1572864, 62);
+                    t_2.h(this.action, null, false, null, null, ResultLambdas.artworkLambda, composer10, 1572864, 62);
                 } else {
                     composer10.U();
                 }
@@ -175,8 +171,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 G_2 composer11 = (G_2) p0;
                 int intValue11 = ((Number) p1).intValue();
                 if ((intValue11 & 3) != 2 || !composer11.B()) {
-                    o0.e_2 composableLambda5 = SearchHistoryComposables.searchHistoryEmpty;
-                    t_2.h(this.action, null, false, null, null, composableLambda5, composer11, 1572864, 62);
+                    t_2.h(this.action, null, false, null, null, SearchHistoryComposables.searchHistoryEmpty, composer11, 1572864, 62);
                 } else {
                     composer11.U();
                 }

@@ -21,14 +21,10 @@ public final class DialogButtonContent implements y4.f_2 {
     static {
         // There is one shared instance per label, and DialogButtons and ButtonPresets wrap these
         // four.
-        DialogButtonContent dialogButtonContent = new DialogButtonContent(0);
-        closeButton = dialogButtonContent;
-        DialogButtonContent dialogButtonContent2 = new DialogButtonContent(1);
-        remindLaterButton = dialogButtonContent2;
-        DialogButtonContent dialogButtonContent3 = new DialogButtonContent(2);
-        updateButton = dialogButtonContent3;
-        DialogButtonContent dialogButtonContent4 = new DialogButtonContent(3);
-        closeTextButton = dialogButtonContent4;
+        closeButton = new DialogButtonContent(0);
+        remindLaterButton = new DialogButtonContent(1);
+        updateButton = new DialogButtonContent(2);
+        closeTextButton = new DialogButtonContent(3);
     }
 
     public DialogButtonContent(int i) {

@@ -36,9 +36,7 @@ public final class MediaPlayerSetupCoroutine extends q4.i_2 implements y4.e_2 {
 
     @Override
     public final o4.d_2 p(Object value, o4.d_2 completion) {
-        f0_2 progressState = this.progressState;
-        Z_2 playingState = this.playingState;
-        return new MediaPlayerSetupCoroutine(this.player, this.onError, this.url, this.durationState, progressState, playingState, completion);
+        return new MediaPlayerSetupCoroutine(this.player, this.onError, this.url, this.durationState, this.progressState, this.playingState, completion);
     }
 
     @Override
