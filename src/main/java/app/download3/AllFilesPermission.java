@@ -25,23 +25,18 @@ public final class AllFilesPermission implements PermissionChecker {
 
     @Override
     public final boolean request() {
-        d.g_2 launcher;
         int sdk = Build.VERSION.SDK_INT;
-        Object[] objArrays = new Object[1];
-        objArrays[0] = "check all files permission: sdk=" + sdk + ", hasPermission=" + hasPermission();
-        DownloadUtils.logDebug("FilesPermissionResult", objArrays);
+        DownloadUtils.logDebug("FilesPermissionResult", "check all files permission: sdk=" + sdk + ", hasPermission=" + hasPermission());
         // Tries this app's own settings page first; if no activity handles it, it opens the
         // general all-files list.
         if (!hasPermission() && sdk >= 30) {
             // The "package:" URI points the screen at this app's entry.
             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
             try {
-                launcher = permissionLauncher;
-                launcher.Q(intent);
+                permissionLauncher.Q(intent);
             } catch (ActivityNotFoundException e) {
                 DownloadUtils.reportException(e);
-                launcher = permissionLauncher;
-                launcher.Q(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                permissionLauncher.Q(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
             }
         } else if (sdk < 30) {
             DownloadUtils.logDebug("FilesPermissionResult", "all files permission is unavailable before Android 11");

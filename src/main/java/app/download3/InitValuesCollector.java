@@ -19,9 +19,7 @@ public final class InitValuesCollector implements FlowCollector {
         // A non-Setting value throws ClassCastException; a null one is logged, then fails on
         // setting.path.
         DownloadSettings setting = (DownloadSettings) obj;
-        Object[] arrays = new Object[1];
-        arrays[0] = "initValues: " + setting;
-        DownloadUtils.logDebug("DataStoreManager", arrays);
+        DownloadUtils.logDebug("DataStoreManager", "initValues: " + setting);
         io.sentry.config.a_2.musicDirectory = setting.path;
         io.sentry.config.a_2.currentIndex = setting.filename;
         io.sentry.config.a_2.enabled = setting.tag;

@@ -23,9 +23,7 @@ public final class StandardPermission implements PermissionChecker {
 
     @Override
     public final boolean request() {
-        Object[] objArrays = new Object[1];
-        objArrays[0] = "check permission: " + permission + ", hasPermission: " + hasPermission();
-        DownloadUtils.logDebug("StandardPermissionResult", objArrays);
+        DownloadUtils.logDebug("StandardPermissionResult", "check permission: " + permission + ", hasPermission: " + hasPermission());
         // The launcher runs only when the permission is missing.
         if (!hasPermission()) {
             permissionLauncher.Q(permission);

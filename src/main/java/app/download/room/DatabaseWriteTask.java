@@ -67,7 +67,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 // only on that path.
                 roomDatabase.c();
                 try {
-                    ((DownloadInsertAdapter) downloadDao.insertAdapter).f((DownloadInfo) argument);
+                    downloadDao.insertAdapter.f((DownloadInfo) argument);
                     roomDatabase.u();
                     if (span != null) {
                         span.a(V1_2.OK);
@@ -92,7 +92,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 RoomDatabase roomDatabase2 = (DownloadDatabase_Impl) downloadDao2.database;
                 roomDatabase2.c();
                 try {
-                    DownloadUpdateAdapter downloadUpdateAdapter = (DownloadUpdateAdapter) downloadDao2.updateAdapter;
+                    DownloadUpdateAdapter downloadUpdateAdapter = downloadDao2.updateAdapter;
                     DownloadInfo downloadInfo = (DownloadInfo) argument;
                     // The statement from a() goes back through d() in the inner finally even when
                     // the update throws, and before u() or h() runs on the database.

@@ -34,7 +34,7 @@ public final class DeleteDownloadTask implements Callable<Object> {
             span = transaction.w("db.sql.room", "com.zennonex.internal.database.DownloadDao");
         }
         DownloadDaoImpl dao = this.dao;
-        SharedSQLiteStatement deleteStatement = (DownloadDeleteStatement) dao.deleteStatement;
+        SharedSQLiteStatement deleteStatement = dao.deleteStatement;
         RoomDatabase database = (DownloadDatabase_Impl) dao.database;
         SupportSQLiteStatement statement = deleteStatement.a();
         // The id goes in at index 1. This happens before c() and outside both try blocks.
