@@ -186,7 +186,7 @@ public final class ComponentProvider implements j4.c_2 {
                         final F3.g_2 builder = new F3.g_2();
                         builder.a = new E3.c_2();
                         builder.c = new i_2();
-                        builder.b = new h_2(2131165278, 126, booleanValue);
+                        builder.b = new h_2(com.ixtatia.fckmusic.R.drawable.ic_notification, 126, booleanValue);
                         instance = builder.h(context);
                         break;
                     }

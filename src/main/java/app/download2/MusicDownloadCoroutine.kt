@@ -56,7 +56,7 @@ class MusicDownloadCoroutine(
         val androidSdk = Build.VERSION.SDK_INT
 
         val context = coordinator.context
-        if (androidSdk >= 30) {
+        if (androidSdk >= Build.VERSION_CODES.R) {
             Environment.isExternalStorageManager()
         }
         Objects.toString(extension)
@@ -68,7 +68,7 @@ class MusicDownloadCoroutine(
                 val lyricText = item.lrc
                 // SDK 29 and below write straight into the resolved directory. Newer versions
                 // insert through MediaStore under a relative path instead.
-                if (androidSdk <= 29) {
+                if (androidSdk <= Build.VERSION_CODES.Q) {
                     val lyricDirectory = DownloadUtils.resolveDirectory(downloadPath)
                     if (lyricDirectory != null) {
                         val file = File(lyricDirectory, fileTitle)

@@ -29,7 +29,7 @@ public final class AllFilesPermission implements PermissionChecker {
         DownloadUtils.logDebug("FilesPermissionResult", "check all files permission: sdk=" + sdk + ", hasPermission=" + hasPermission());
         // Tries this app's own settings page first; if no activity handles it, it opens the
         // general all-files list.
-        if (!hasPermission() && sdk >= 30) {
+        if (!hasPermission() && sdk >= Build.VERSION_CODES.R) {
             // The "package:" URI points the screen at this app's entry.
             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", Uri.parse("package:" + context.getPackageName()));
             try {
@@ -38,7 +38,7 @@ public final class AllFilesPermission implements PermissionChecker {
                 DownloadUtils.reportException(e);
                 permissionLauncher.Q(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
             }
-        } else if (sdk < 30) {
+        } else if (sdk < Build.VERSION_CODES.R) {
             DownloadUtils.logDebug("FilesPermissionResult", "all files permission is unavailable before Android 11");
         }
         return hasPermission();
@@ -46,7 +46,7 @@ public final class AllFilesPermission implements PermissionChecker {
 
     @Override
     public final boolean hasPermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         }
         return false;

@@ -27,7 +27,7 @@ public final class PlayPauseButtonContent implements y4.f_2 {
         } else {
             composer.a0(-604088535);
             // The icon and the label both depend on playing, so they always switch together.
-            I0.f_2 icon = this.playing ? U2.e_2.m0(2131165295, composer) : B4.a_2.u();
+            I0.f_2 icon = this.playing ? U2.e_2.m0(com.ixtatia.fckmusic.R.drawable.ic_pause, composer) : B4.a_2.u();
             composer.q(false);
             J0_2.b(icon, this.playing ? "\u6682\u505c" : "\u64ad\u653e", null, 0L, composer, 0, 12);
         }
