@@ -52,11 +52,11 @@ public final class ForwardingLambda implements y4.e_2 {
     public final Object g(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                String doneText = (String) this.target;
-                a_2 onTerminate = (a_2) this.textStyle;
-                a_2 onCancel = (a_2) this.contentPadding;
-                String str = (String) this.colors;
-                String str2 = (String) this.shape;
+                String dialogText = (String) this.target;
+                a_2 onDismissRequest = (a_2) this.textStyle;
+                a_2 onConfirmation = (a_2) this.contentPadding;
+                String confirmText = (String) this.colors;
+                String dismissText = (String) this.shape;
                 G_2 composer = (G_2) p0;
                 ((Integer) p1).intValue();
                 int i = this.changed;
@@ -64,7 +64,7 @@ public final class ForwardingLambda implements y4.e_2 {
                 int updateChangedFlags = e0.q_2.D(i | 1);
                 // Kind 0 passes num unchanged as the last argument. Kind 1 runs it through D
                 // first.
-                DownloadUtils.ConfirmDialog(this.text, doneText, onTerminate, onCancel, str, str2, composer, updateChangedFlags, this.num);
+                DownloadUtils.ConfirmDialog(this.text, dialogText, onDismissRequest, onConfirmation, confirmText, dismissText, composer, updateChangedFlags, this.num);
                 return k4.y.a;
             default:
                 a3.h_2 text = (a3.h_2) this.target;
@@ -86,15 +86,15 @@ public final class ForwardingLambda implements y4.e_2 {
      * This builds kind 0 for ConfirmDialog. colors and shape hold the two extra strings, and
      * textStyle and contentPadding hold the two callbacks.
      */
-    public ForwardingLambda(String str, String str2, a_2 actionCallback, a_2 actionCallback2, String str3, String str4, int i, int i2) {
+    public ForwardingLambda(String dialogTitle, String dialogText, a_2 onDismissRequest, a_2 onConfirmation, String confirmText, String dismissText, int changed, int defaults) {
         this.kind = 0;
-        this.text = str;
-        this.target = str2;
-        this.textStyle = actionCallback;
-        this.contentPadding = actionCallback2;
-        this.colors = str3;
-        this.shape = str4;
-        this.changed = i;
-        this.num = i2;
+        this.text = dialogTitle;
+        this.target = dialogText;
+        this.textStyle = onDismissRequest;
+        this.contentPadding = onConfirmation;
+        this.colors = confirmText;
+        this.shape = dismissText;
+        this.changed = changed;
+        this.num = defaults;
     }
 }
