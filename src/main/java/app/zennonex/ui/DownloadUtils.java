@@ -618,8 +618,8 @@ public abstract class DownloadUtils implements i1.d_2 {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.U();
         } else {
-            V3.b_2 navController = U2.e_2.i0(composer);
-            i2_2.a(androidx.compose.foundation.layout.b_2.c(v0.n_2.a, 1.0f), null, null, null, o0.j_2.d(1240582326, new MusicPanelLambda(navController, toSetting, toDownload, 1), composer), 0, 0L, 0L, null, o0.j_2.d(1077033198, new MusicScreenLambda(navController, toSearch, toSetting, toDownload), composer), composer, 805330950, 494);
+            V3.b_2 windowInfo = U2.e_2.i0(composer);
+            i2_2.a(androidx.compose.foundation.layout.b_2.c(v0.n_2.a, 1.0f), null, null, null, o0.j_2.d(1240582326, new MusicPanelLambda(windowInfo, toSetting, toDownload, 1), composer), 0, 0L, 0L, null, o0.j_2.d(1077033198, new MusicScreenLambda(windowInfo, toSearch, toSetting, toDownload), composer), composer, 805330950, 494);
         }
         s0 scope = composer.s();
         if (scope != null) {
