@@ -5,7 +5,7 @@ import K4.Y
 import N4.L_2
 import P0.K_2
 import app.dao.SearchHistoryDao_Impl
-import app.download.ui.SearchViewModel2 as s0
+import app.download.ui.SearchViewModel2
 import app.lambdas.SwitchFunction
 import app.download4.h4
 import app.download4.k1_2
@@ -179,7 +179,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             11 -> {
-                val owner = captured as s0
+                val owner = captured as SearchViewModel2
                 // This call takes the continuation before its other arguments
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     n3.g_2.p((owner.searchHistoryDatabase.dao as SearchHistoryDao_Impl).database, continuation, SwitchFunction(24), false, true)
