@@ -15,10 +15,10 @@ public final class SettingFlow implements Flow {
     public final Flow upstream;
     public final SettingsStore settingsStore;
 
-    public SettingFlow(Flow flow, SettingsStore store, int i) {
-        this.mode = i;
-        upstream = flow;
-        settingsStore = store;
+    public SettingFlow(Flow upstream, SettingsStore settingsStore, int mode) {
+        this.mode = mode;
+        this.upstream = upstream;
+        this.settingsStore = settingsStore;
     }
 
     @Override

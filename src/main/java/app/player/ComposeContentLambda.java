@@ -26,9 +26,9 @@ public final class ComposeContentLambda implements y4.e_2 {
      * The action may be null. Kinds 0 to 3 then draw no button at all, and kinds 4 and 7 to 10
      * pass the null on unchecked.
      */
-    public ComposeContentLambda(int i, a_2 actionCallback) {
-        this.kind = i;
-        this.action = actionCallback;
+    public ComposeContentLambda(int kind, a_2 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class DialogButtonContent implements y4.f_2 {
         closeTextButton = new DialogButtonContent(3);
     }
 
-    public DialogButtonContent(int i) {
-        this.kind = i;
+    public DialogButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

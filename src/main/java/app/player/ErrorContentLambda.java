@@ -15,8 +15,8 @@ public final class ErrorContentLambda implements y4.e_2 {
     public static final ErrorContentLambda INSTANCE = new ErrorContentLambda(0);
     public final int kind;
 
-    public ErrorContentLambda(int i) {
-        this.kind = i;
+    public ErrorContentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class NestedRunnable implements a_2 {
 
     public final a_2 action;
 
-    public NestedRunnable(int i, a_2 actionCallback) {
-        this.kind = i;
-        this.action = actionCallback;
+    public NestedRunnable(int kind, a_2 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

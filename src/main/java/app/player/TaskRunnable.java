@@ -51,12 +51,12 @@ public final class TaskRunnable implements a_2 {
         this.onDone = actionCallback;
     }
 
-    public TaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.scope = obj;
-        this.state = obj2;
-        this.extra = obj3;
-        this.onDone = obj4;
+    public TaskRunnable(Object scope, Object state, Object extra, Object onDone, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.extra = extra;
+        this.onDone = onDone;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class TextButtonContent implements y4.f_2 {
 
     public final String text;
 
-    public TextButtonContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextButtonContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class DatabaseWriteTask implements Callable<Object> {
     public final Object owner;
     public final Object argument;
 
-    public DatabaseWriteTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public DatabaseWriteTask(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DeleteDownloadTask implements Callable<Object> {
     public final int id;
     public final DownloadDaoImpl dao;
 
-    public DeleteDownloadTask(DownloadDaoImpl downloadDao_Impl, int i) {
-        this.dao = downloadDao_Impl;
-        this.id = i;
+    public DeleteDownloadTask(DownloadDaoImpl dao, int id) {
+        this.dao = dao;
+        this.id = id;
     }
 
     public final Object call() {
