@@ -3,7 +3,7 @@ package app.download2
 import E3.e_2
 import N4.h_2
 import app.download4.u2_2
-import app.dispatch.TaggedDispatcher
+import app.dispatch.MusicApiRepository
 import app.download3.DownloadUtils
 import app.download3.PlayerClient
 import app.download3.SongTypeLookup
@@ -46,17 +46,17 @@ class MusicDownloadCoroutine(
         c0_2.b(state, u2_2(target, receiver, source, onChange, scope, first, second, null))
     }
 
-    suspend fun invokeReset(): Any {
+    suspend fun download(): DownloadState {
         val settings = coordinator.settings.settingsFlow().first()
         val downloadPath = settings.path
-        val artistText = request.formatStr
+        val formatText = request.formatStr
         val extension = request.type
-        val songType = SongTypeLookup.fromCode(settings.filename)
-        val fileTitle = item.formatWithRule(artistText, songType)
+        val titleFormat = SongTypeLookup.fromCode(settings.filename)
+        val fileTitle = item.formatWithRule(formatText, titleFormat)
         val androidSdk = Build.VERSION.SDK_INT
 
         val context = coordinator.context
-        if (androidSdk >= 30) {
+        if (androidSdk >= Build.VERSION_CODES.R) {
             Environment.isExternalStorageManager()
         }
         Objects.toString(extension)
@@ -68,7 +68,7 @@ class MusicDownloadCoroutine(
                 val lyricText = item.lrc
                 // SDK 29 and below write straight into the resolved directory. Newer versions
                 // insert through MediaStore under a relative path instead.
-                if (androidSdk <= 29) {
+                if (androidSdk <= Build.VERSION_CODES.Q) {
                     val lyricDirectory = DownloadUtils.resolveDirectory(downloadPath)
                     if (lyricDirectory != null) {
                         val file = File(lyricDirectory, fileTitle)
@@ -143,29 +143,29 @@ class MusicDownloadCoroutine(
         }
 
         // Quality and format must both match. Without a match no URL is requested.
-        val matchedTask = item.fileInfo.firstOrNull { musicInfo ->
+        val matchedInfo = item.fileInfo.firstOrNull { musicInfo ->
             musicInfo.bitrate == request.bitrate && musicInfo.format == request.formatStr
         }
-        if (matchedTask == null) {
+        if (matchedInfo == null) {
             return coordinator.failure("获取歌曲信息失败", null)
         }
 
-        Logs.logDebug("MusicApiRepository", "getUrl: id=${item.id}, info=$matchedTask")
-        val replacements =
+        Logs.logDebug("MusicApiRepository", "getUrl: id=${item.id}, info=$matchedInfo")
+        val playUrl =
             coordinator.musicApi.fetchPlayUrl(
                 item.id,
-                matchedTask,
-                TaggedDispatcher.forClient(PlayerClient.KWPLAYER_5_1_B),
+                matchedInfo,
+                MusicApiRepository.forClient(PlayerClient.KWPLAYER_5_1_B),
             )
         // A blank URL fails before anything is enqueued.
-        if (replacements.isBlank()) {
+        if (playUrl.isBlank()) {
             return coordinator.failure("获取资源失败", null)
         }
-        replacements.take(120)
+        playUrl.take(120)
 
         // Errors while enqueueing become a Failure that carries the exception.
         val downloadId = try {
-            e_2.a(coordinator.downloader, replacements, targetDirectory, fileTitle, item.downloadTag())
+            e_2.a(coordinator.downloader, playUrl, targetDirectory, fileTitle, item.downloadTag())
         } catch (error: Exception) {
             return coordinator.failure("创建下载任务失败，请检查下载路径权限\n${error.message}", error)
         }
@@ -174,7 +174,7 @@ class MusicDownloadCoroutine(
         // waiting for either.
         coordinator.applicationScope.launch(
             Dispatchers.Default,
-            block = DownloadRecordTask(coordinator, item, matchedTask, replacements, null),
+            block = DownloadRecordTask(coordinator, item, matchedInfo, playUrl, null),
         )
         // The watch task gets the item only when the tag setting is on, otherwise null.
         val completedItem = if (settings.tag) item else null

@@ -41,10 +41,10 @@ public final class DatabaseWriteTask implements Callable<Object> {
     public final Object owner;
     public final Object argument;
 
-    public DatabaseWriteTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.argument = obj2;
+    public DatabaseWriteTask(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 // only on that path.
                 roomDatabase.c();
                 try {
-                    ((DownloadInsertAdapter) downloadDao.insertAdapter).f((DownloadInfo) argument);
+                    downloadDao.insertAdapter.f((DownloadInfo) argument);
                     roomDatabase.u();
                     if (span != null) {
                         span.a(V1_2.OK);
@@ -92,7 +92,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                 RoomDatabase roomDatabase2 = (DownloadDatabase_Impl) downloadDao2.database;
                 roomDatabase2.c();
                 try {
-                    DownloadUpdateAdapter downloadUpdateAdapter = (DownloadUpdateAdapter) downloadDao2.updateAdapter;
+                    DownloadUpdateAdapter downloadUpdateAdapter = downloadDao2.updateAdapter;
                     DownloadInfo downloadInfo = (DownloadInfo) argument;
                     // The statement from a() goes back through d() in the inner finally even when
                     // the update throws, and before u() or h() runs on the database.

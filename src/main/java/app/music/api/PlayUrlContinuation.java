@@ -2,7 +2,7 @@ package app.music.api;
 
 import com.ixtatia.fckmusic.model.MusicInfo;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
 import music.MusicEntry;
 
@@ -12,19 +12,19 @@ import java.util.Iterator;
  * Suspension frame for fetchPlayUrl. Besides the result and label, it keeps the song id, info,
  * entry and iterator, so a loop can continue after a suspension.
  */
-public final class MusicInfoLookupContinuation extends ContinuationFrame {
+public final class PlayUrlContinuation extends ContinuationFrame {
     public String songId;
     public MusicInfo musicInfo;
-    public TaggedDispatcher service;
+    public MusicApiRepository service;
     public MusicEntry item;
     public Iterator iterator;
     public int label;
     public Object result;
-    public final TaggedDispatcher this$0;
+    public final MusicApiRepository this$0;
 
-    public MusicInfoLookupContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+    public PlayUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = taggedDispatcher;
+        this.this$0 = repository;
     }
 
     @Override

@@ -1,19 +1,19 @@
 package app.music.api;
 
-import app.dispatch.TaggedDispatcher;
+import app.dispatch.MusicApiRepository;
 import frames.ContinuationFrame;
 
 /**
  * Suspension frame for fetchLyrics. It holds the resumed result and the label.
  */
-public final class ServiceCallContinuation extends ContinuationFrame {
+public final class LyricsContinuation extends ContinuationFrame {
     public Object result;
     public int label;
-    public final TaggedDispatcher this$0;
+    public final MusicApiRepository this$0;
 
-    public ServiceCallContinuation(TaggedDispatcher taggedDispatcher, ContinuationFrame completion) {
+    public LyricsContinuation(MusicApiRepository repository, ContinuationFrame completion) {
         super(completion);
-        this.this$0 = taggedDispatcher;
+        this.this$0 = repository;
     }
 
     @Override
