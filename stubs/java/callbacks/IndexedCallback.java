@@ -1,7 +1,7 @@
 // Stands in for an R8-merged Function1 lambda class; kind 6 is the no-op dismiss callback.
 package callbacks;
 
-public final class IndexedCallback implements functions.ActionCallback {
+public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
     public IndexedCallback(int kind) {
     }
 

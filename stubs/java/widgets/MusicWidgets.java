@@ -10,7 +10,7 @@ public final class MusicWidgets {
     }
 
     /** The app's music detail for item, as the detail screen shows it; back and download dismiss. */
-    public static void musicDetail(v0.q_2 modifier, com.ixtatia.fckmusic.model.MusicItem item, boolean wide, functions.ActionCallback onDismiss,
+    public static void musicDetail(v0.q_2 modifier, com.ixtatia.fckmusic.model.MusicItem item, boolean wide, kotlin.jvm.functions.Function1 onDismiss,
             e0.G_2 composer, int changed, int defaults) {
         y4.a_2 dismiss = () -> onDismiss.invoke(null);
         app.components.ContentBuilders.renderSimple(item, "", item.lrc, dismiss, dismiss, new N4.K_2(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND),

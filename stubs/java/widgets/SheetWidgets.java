@@ -18,7 +18,7 @@ public final class SheetWidgets {
     }
 
     /** The app's list of a song's download options, merged here. */
-    public static void downloadOptions(v0.q_2 modifier, com.ixtatia.fckmusic.model.MusicItem item, boolean enabled, functions.Callback1 onSelect,
+    public static void downloadOptions(v0.q_2 modifier, com.ixtatia.fckmusic.model.MusicItem item, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
             e0.G_2 composer, int changed, int defaults) {
         detail.MusicDetailScreens.DownloadOptions(item, enabled, onSelect, composer);
     }

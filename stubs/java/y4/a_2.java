@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke.
 package y4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: g is invoke.
 package y4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.ProgressUpdater {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: f is invoke.
 package y4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.TriFunction {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -94,7 +94,7 @@ public final class MusicDetailScreens {
             return k4.y.a;
         };
         // The download is reported after the sheet closed: a queued audio download as a task, a lyrics or cover file as saved.
-        functions.Callback2 onResult = (fileInfo, result) -> {
+        kotlin.jvm.functions.Function2 onResult = (fileInfo, result) -> {
             taskAdded.setValue(result instanceof app.download2.MusicQueued);
             saveRequested.setValue(!(result instanceof app.download2.Failure));
             sheetOpen.setValue(false);
@@ -110,7 +110,7 @@ public final class MusicDetailScreens {
     }
 
     /** The sheet's options: each quality of the audio, the lyrics (.lrc) and the cover; a tap hands its FileInfo to onSelect. */
-    public static void DownloadOptions(MusicItem item, boolean enabled, functions.Callback1 onSelect, G_2 composer) {
+    public static void DownloadOptions(MusicItem item, boolean enabled, kotlin.jvm.functions.Function1 onSelect, G_2 composer) {
         java.util.List<FileInfo> options = new java.util.ArrayList<>();
         for (com.ixtatia.fckmusic.model.MusicInfo info : item.fileInfo) {
             FileType type = info.bitrate <= 128 ? FileType.STANDARD : info.bitrate <= 320 ? FileType.HIGH : info.bitrate <= 2000 ? FileType.LOSSLESS : FileType.HIRES;

@@ -22,8 +22,8 @@ public final class DownloadSheets {
      * Download folder, file-name rule (chosen in a dialog, given to onRuleSelect), the tags and
      * notification switches (onChange), and the version row, which runs onOpenDebug.
      */
-    public static void content(DownloadSettings setting, functions.Callback1 onChange, functions.Callback1 onRuleSelect, functions.Callback0 onBack,
-            functions.Callback0 onOpenDebug, runtime.UiComposer composer, int changed) {
+    public static void content(DownloadSettings setting, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onRuleSelect, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onOpenDebug, runtime.UiComposer composer, int changed) {
         composer.a0(1532417092);
         SnackbarController snackbarHost = (SnackbarController) ContentBuilders.remember(composer, SnackbarController::new);
         K4.v_2 scope = (K4.v_2) ContentBuilders.remember(composer, () -> e0.q_2.m(composer));

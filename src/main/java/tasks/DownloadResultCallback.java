@@ -9,12 +9,12 @@ import app.download2.Failure;
 public final class DownloadResultCallback implements y4.c_2 {
     public final app.coroutines.TaskScope scope;
     public final app.download4.SnackbarController snackbarHost;
-    public final functions.Callback2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
     public final music.model.FileInfo fileInfo;
     public final runtime.MutableValue busy;
     public final int kind;
 
-    public DownloadResultCallback(app.coroutines.TaskScope scope, app.download4.SnackbarController snackbarHost, functions.Callback2 onResult,
+    public DownloadResultCallback(app.coroutines.TaskScope scope, app.download4.SnackbarController snackbarHost, kotlin.jvm.functions.Function2 onResult,
             music.model.FileInfo fileInfo, runtime.MutableValue busy, int kind) {
         this.scope = scope;
         this.snackbarHost = snackbarHost;

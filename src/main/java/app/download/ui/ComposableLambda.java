@@ -15,7 +15,7 @@ import coil.compose.AsyncImagePainter;
  * Calls one composable again with stored arguments, and variant picks which one. The field names
  * fit only some variants, and elements of the wrong type throw ClassCastException.
  */
-public final class ComposableLambda implements functions.Callback2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object view;
     public final Object title;
@@ -51,16 +51,16 @@ public final class ComposableLambda implements functions.Callback2 {
         this.changed = defaultFlags;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0:
                 {
                     music.model.DownloadSettings sheetState = (music.model.DownloadSettings) this.view;
-                    functions.Callback1 firstCallback = (functions.Callback1) this.title;
-                    functions.Callback1 secondCallback = (functions.Callback1) this.onDismiss;
-                    functions.Callback0 firstAction = (functions.Callback0) this.onViewOnGitHub;
-                    functions.Callback0 secondAction = (functions.Callback0) this.onCopyVersionError;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.title;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.onDismiss;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.onViewOnGitHub;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.onCopyVersionError;
                     runtime.UiComposer composer = (runtime.UiComposer) arg0;
                     // Bit 0 is set on the stored flags before they are passed on. Cases 2 to 4 do
                     // the same.
@@ -115,6 +115,6 @@ public final class ComposableLambda implements functions.Callback2 {
                     break;
                 }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

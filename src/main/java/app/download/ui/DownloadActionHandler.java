@@ -18,7 +18,7 @@ import android.os.Build;
  * Click handler for one file option. It checks storage permission for the file's type, then either
  * starts the download or requests the permission.
  */
-public final class DownloadActionHandler implements functions.Callback1 {
+public final class DownloadActionHandler implements kotlin.jvm.functions.Function1 {
     public final PermissionChecker allFilesPermission;
     public final PermissionChecker readPermission;
     public final PermissionChecker writePermission;
@@ -29,9 +29,9 @@ public final class DownloadActionHandler implements functions.Callback1 {
     public final runtime.MutableValue showRationale;
     public final TaskScope coroutineScope;
     public final SnackbarController snackbarHostState;
-    public final functions.Callback2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
 
-    public DownloadActionHandler(PermissionChecker allFilesPermission, PermissionChecker readPermission, PermissionChecker writePermission, DownloadViewModel2 viewModel, MusicItem musicItem, runtime.MutableValue hasPermission, runtime.MutableValue isDownloading, runtime.MutableValue showRationale, TaskScope coroutineScope, SnackbarController snackbarHostState, functions.Callback2 onResult) {
+    public DownloadActionHandler(PermissionChecker allFilesPermission, PermissionChecker readPermission, PermissionChecker writePermission, DownloadViewModel2 viewModel, MusicItem musicItem, runtime.MutableValue hasPermission, runtime.MutableValue isDownloading, runtime.MutableValue showRationale, TaskScope coroutineScope, SnackbarController snackbarHostState, kotlin.jvm.functions.Function2 onResult) {
         this.allFilesPermission = allFilesPermission;
         this.readPermission = readPermission;
         this.writePermission = writePermission;
@@ -45,10 +45,10 @@ public final class DownloadActionHandler implements functions.Callback1 {
         this.onResult = onResult;
     }
 
-    @Override // functions.Callback1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         FileInfo fileInfo = (FileInfo) arg;
-        checks.ParamChecks.checkParameter("fileInfo", fileInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileInfo, "fileInfo");
         FileType fileType = fileInfo.type;
         runtime.MutableValue hasPermission = this.hasPermission;
         // Acts only while this holder is false. It is set to true before the task launches, so
@@ -92,7 +92,7 @@ public final class DownloadActionHandler implements functions.Callback1 {
                 MusicItem musicItem = this.musicItem;
                 // musicItem must be non-null here. The task receives the view model, item, file
                 // and both callbacks.
-                checks.ParamChecks.checkParameter("musicItem", musicItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "musicItem");
                 DownloadUtils.logDebug("DownloadBottomSheetViewModel", "download: musicItem=" + musicItem + " fileInfo=" + fileInfo);
                 Builders.launch(androidx.lifecycle.L_2.j(downloadViewModel), null, new DownloadTask(downloadViewModel, musicItem, fileInfo, downloadStateCallback, resultCallback, null, 4), 3);
             } else if (Build.VERSION.SDK_INT >= 30) {
@@ -109,6 +109,6 @@ public final class DownloadActionHandler implements functions.Callback1 {
                 writePermission.request();
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

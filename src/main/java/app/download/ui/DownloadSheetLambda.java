@@ -11,7 +11,7 @@ import com.ixtatia.fckmusic.model.MusicItem;
  * Sheet body that shows the download options for musicItem and hands them a remembered click
  * handler.
  */
-public final class DownloadSheetLambda implements functions.ScreenRenderer {
+public final class DownloadSheetLambda implements kotlin.jvm.functions.Function3 {
     public final MusicItem musicItem;
     public final PermissionChecker allFilesPermission;
     public final PermissionChecker readPermission;
@@ -19,12 +19,12 @@ public final class DownloadSheetLambda implements functions.ScreenRenderer {
     public final DownloadViewModel2 viewModel;
     public final TaskScope coroutineScope;
     public final SnackbarController snackbarHostState;
-    public final functions.Callback2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onDismiss;
     public final runtime.MutableValue isDownloading;
     public final runtime.MutableValue hasPermission;
     public final runtime.MutableValue showPermissionDialog;
 
-    public DownloadSheetLambda(MusicItem musicItem, AllFilesPermission allFilesPermission, StandardPermission standardPermission, StandardPermission standardPermission2, DownloadViewModel2 downloadViewModel, TaskScope coroutineScope, SnackbarController snackbarController, functions.Callback2 onDismiss, runtime.MutableValue isDownloading, runtime.MutableValue hasPermission, runtime.MutableValue showPermissionDialog) {
+    public DownloadSheetLambda(MusicItem musicItem, AllFilesPermission allFilesPermission, StandardPermission standardPermission, StandardPermission standardPermission2, DownloadViewModel2 downloadViewModel, TaskScope coroutineScope, SnackbarController snackbarController, kotlin.jvm.functions.Function2 onDismiss, runtime.MutableValue isDownloading, runtime.MutableValue hasPermission, runtime.MutableValue showPermissionDialog) {
         this.musicItem = musicItem;
         this.allFilesPermission = allFilesPermission;
         this.readPermission = standardPermission;
@@ -38,12 +38,12 @@ public final class DownloadSheetLambda implements functions.ScreenRenderer {
         this.showPermissionDialog = showPermissionDialog;
     }
 
-    @Override // functions.ScreenRenderer
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         layout.SheetColumnScope columnScope = (layout.SheetColumnScope) arg0;
         runtime.UiComposer composer = (runtime.UiComposer) arg1;
         int changed = ((Number) arg2).intValue();
-        checks.ParamChecks.checkParameter("$this$ModalBottomSheet", columnScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips when bit 16 is set, bit 0 is clear and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -65,10 +65,10 @@ public final class DownloadSheetLambda implements functions.ScreenRenderer {
                 composer.updateRememberedValue(handler);
                 onDownload = handler;
             }
-            functions.Callback1 downloadCallback = (functions.Callback1) onDownload;
+            kotlin.jvm.functions.Function1 downloadCallback = (kotlin.jvm.functions.Function1) onDownload;
             composer.end(false);
             widgets.SheetWidgets.downloadOptions(null, musicItem, enabled, downloadCallback, composer, 0, 1);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class DownloadViewModel2 extends androidx.lifecycle.S_2 {
     public final MusicDownloadCoordinator downloadCoordinator;
 
     public DownloadViewModel2(MusicDownloadCoordinator musicDownloadCoordinator) {
-        checks.ParamChecks.checkParameter("downloadCoordinator", musicDownloadCoordinator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicDownloadCoordinator, "downloadCoordinator");
         this.downloadCoordinator = musicDownloadCoordinator;
     }
 }

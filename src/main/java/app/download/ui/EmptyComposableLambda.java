@@ -4,7 +4,7 @@ package app.download.ui;
  * Draws nothing, and both variants behave the same. They only skip when the low two flag bits
  * equal 2 and the composer allows it. noOp is the shared variant 1 instance.
  */
-public final class EmptyComposableLambda implements functions.Callback2 {
+public final class EmptyComposableLambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyComposableLambda noOp = new EmptyComposableLambda(1);
     public final int variant;
 
@@ -12,7 +12,7 @@ public final class EmptyComposableLambda implements functions.Callback2 {
         this.variant = variant;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0:
@@ -21,7 +21,7 @@ public final class EmptyComposableLambda implements functions.Callback2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -29,7 +29,7 @@ public final class EmptyComposableLambda implements functions.Callback2 {
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ public final class ItemClickLambda implements y4.c_2 {
             case 0: {
                 Object[] arr = new Object[1];
                 MusicItem musicItem = (MusicItem)o;
-                checks.Checks.checkParameter("it", musicItem);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "it");
                 DownloadUtils.logDebug("SearchScreenViewModel", "toMusicDetail");
                 // The task is launched in the view-model scope and ends when the view model is
                 // cleared. The log below runs right after the launch, not after the task finishes.
@@ -36,10 +36,10 @@ public final class ItemClickLambda implements y4.c_2 {
             }
             default:
                 // The message is only null-checked. stopLoading runs for any error.
-                checks.Checks.checkParameter("it", (music.model.ErrorMessage)o);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((music.model.ErrorMessage)o, "it");
                 this.viewModel.stopLoading();
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

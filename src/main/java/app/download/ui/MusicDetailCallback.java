@@ -1,11 +1,11 @@
 package app.download.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 takes a Throwable; any other index takes an ErrorMessage.
  */
-public final class MusicDetailCallback implements functions.ActionCallback {
+public final class MusicDetailCallback implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final SearchViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class MusicDetailCallback implements functions.ActionCallback {
             }
             default: {
                 music.model.ErrorMessage it = (music.model.ErrorMessage)o;
-                checks.Checks.checkParameter("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // tryEmit does not suspend. Its result is ignored.
                 this.viewModel.eventChannel.tryEmit(it);
                 break;

@@ -1,12 +1,12 @@
 package app.download.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ixtatia.fckmusic.model.MusicItem;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Layouts;
 import layouts.RowContentScope;
 import material.IconViews;
@@ -14,7 +14,7 @@ import material.TextViews;
 import runtime.UiComposer;
 
 /** Composable lambda bodies; the index selects which body runs. */
-public final class SearchComposables implements functions.TriFunction {
+public final class SearchComposables implements kotlin.jvm.functions.Function3 {
     /**
      * Each constant's index chooses its branch in invoke. The name must match that branch, because
      * only the index decides what is drawn.
@@ -53,7 +53,7 @@ public final class SearchComposables implements functions.TriFunction {
                 lazy.LazyItemContentScope scope = (lazy.LazyItemContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // This skips only when the masked bits equal 16 (bit 4 set, bit 0 clear) and the
                 // composer may skip. Every branch except 2 uses the same test.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -67,7 +67,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -79,7 +79,7 @@ public final class SearchComposables implements functions.TriFunction {
                 layouts.PaddingInsets innerPadding = (layouts.PaddingInsets)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("innerPadding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If bits 1-2 are clear, the padding's state is computed here: 4 if it changed, 2
                 // if not. For example, changed=16 with unchanged padding gives 18, which skips.
                 // With changed padding it gives 20 & 19 = 16, which runs.
@@ -100,7 +100,7 @@ public final class SearchComposables implements functions.TriFunction {
                         remembered = new callbacks.IndexedCallback(6);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.ActionCallback onDismiss = (functions.ActionCallback)remembered;
+                    kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1)remembered;
                     composer.endGroup(false);
                     widgets.MusicWidgets.musicDetail(padded, clickedItem, false, onDismiss, composer, 3072, 4);
                 }
@@ -110,7 +110,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,7 +178,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -209,7 +209,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -248,7 +248,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,7 +260,7 @@ public final class SearchComposables implements functions.TriFunction {
                 RowContentScope scope = (RowContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -274,7 +274,7 @@ public final class SearchComposables implements functions.TriFunction {
                 layouts.ColumnContentScope scope = (layouts.ColumnContentScope)o1;
                 UiComposer composer = (UiComposer)o2;
                 int changed = ((Number)o3).intValue();
-                Checks.checkParameter("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import com.ixtatia.fckmusic.model.MusicItem;
 
-import lang.Unit;
+import kotlin.Unit;
 import material.AlignmentSource;
 import material.AppBars;
 import material.Dimens;
@@ -12,14 +12,14 @@ import runtime.UiComposer;
  * Two-argument composable body. The index picks the branch, and the four captured objects mean
  * different things in each branch, so each branch casts them to its own types.
  */
-public final class SearchContentLambda implements functions.ProgressUpdater {
+public final class SearchContentLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object musicItem;
     public final Object onDownload;
     public final Object onClick;
-    public final lang.AnyFunction content;
+    public final kotlin.Function content;
 
-    public SearchContentLambda(Object musicItem, Object onDownload, Object onClick, lang.AnyFunction content, int index) {
+    public SearchContentLambda(Object musicItem, Object onDownload, Object onClick, kotlin.Function content, int index) {
         this.index = index;
         this.musicItem = musicItem;
         this.onDownload = onDownload;
@@ -31,7 +31,7 @@ public final class SearchContentLambda implements functions.ProgressUpdater {
     public final Object invoke(Object o1, Object o2) {
         int currentIndex = index;
         Unit unit = Unit.INSTANCE;
-        lang.AnyFunction contentValue = this.content;
+        kotlin.Function contentValue = this.content;
         Object clickValue = this.onClick;
         Object downloadValue = this.onDownload;
         Object itemValue = this.musicItem;
@@ -47,7 +47,7 @@ public final class SearchContentLambda implements functions.ProgressUpdater {
                 } else {
                     // Each slot lambda is remembered under its own fixed key, so the same instance
                     // is reused across recompositions.
-                    AppBars.topAppBar(lambdas.ComposableLambdas.remember(1983153543, new MusicItemTextLambda(1, (MusicItem)itemValue), composer), null, lambdas.ComposableLambdas.remember(1926288197, new app.player.ComposeContentLambda(9, (y4.a_2)downloadValue), composer), lambdas.ComposableLambdas.remember(-1489116804, new TopAppBarActionsLambda((functions.Action)clickValue, (functions.Action)contentValue, 1), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBars.topAppBar(lambdas.ComposableLambdas.remember(1983153543, new MusicItemTextLambda(1, (MusicItem)itemValue), composer), null, lambdas.ComposableLambdas.remember(1926288197, new app.player.ComposeContentLambda(9, (y4.a_2)downloadValue), composer), lambdas.ComposableLambdas.remember(-1489116804, new TopAppBarActionsLambda((kotlin.jvm.functions.Function0)clickValue, (kotlin.jvm.functions.Function0)contentValue, 1), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class SearchContentLambda implements functions.ProgressUpdater {
                     nodes.NodeSetter setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         layouts.NodeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.set(composer, materialized, nodes.NodeSetters.setModifier);

@@ -10,12 +10,12 @@ import app.download4.o2_2;
 public final class SearchFieldContent implements y4.e_2 {
     public final int contentKind;
     public final Object query;
-    public final k4.e_2 onQueryChange;
+    public final kotlin.Function onQueryChange;
     public final Object expandedState;
-    public final k4.e_2 onSearch;
+    public final kotlin.Function onSearch;
     public final Object focusRequester;
 
-    public SearchFieldContent(Object query, k4.e_2 onQueryChange, Object expandedState, k4.e_2 onSearch, Object focusRequester, int kind) {
+    public SearchFieldContent(Object query, kotlin.Function onQueryChange, Object expandedState, kotlin.Function onSearch, Object focusRequester, int kind) {
         this.contentKind = kind;
         this.query = query;
         this.onQueryChange = onQueryChange;

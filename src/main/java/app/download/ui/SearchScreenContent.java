@@ -12,18 +12,18 @@ public final class SearchScreenContent implements y4.e_2 {
     public final List resultItems;
     public final List suggestions;
     public final boolean isLoading;
-    public final functions.ActionCallback onQueryChanged;
-    public final functions.Action onSearch;
-    public final functions.ActionCallback onItemClick;
-    public final functions.Action onClear;
-    public final functions.ActionCallback onDelete;
-    public final functions.ActionCallback onDownload;
-    public final functions.Action onPlay;
+    public final kotlin.jvm.functions.Function1 onQueryChanged;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onDownload;
+    public final kotlin.jvm.functions.Function0 onPlay;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public SearchScreenContent(String query, List historyItems, List resultItems, List suggestions, boolean isLoading, functions.ActionCallback onQueryChanged, functions.Action onSearch, functions.ActionCallback onItemClick, functions.Action onClear, functions.ActionCallback onDelete, functions.ActionCallback onDownload, functions.Action onPlay, int changed, int changed1, int defaults) {
+    public SearchScreenContent(String query, List historyItems, List resultItems, List suggestions, boolean isLoading, kotlin.jvm.functions.Function1 onQueryChanged, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function0 onPlay, int changed, int changed1, int defaults) {
         this.query = query;
         this.historyItems = historyItems;
         this.resultItems = resultItems;
@@ -50,6 +50,6 @@ public final class SearchScreenContent implements y4.e_2 {
         int updatedChanged = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         int updatedChanged1 = runtime.ComposerUtils.updateChangedFlags(changed1);
         io.sentry.config.a_2.SearchContent(query, historyItems, resultItems, suggestions, isLoading, (y4.c_2) onQueryChanged, (y4.a_2) onSearch, (y4.c_2) onItemClick, (y4.a_2) onClear, (y4.c_2) onDelete, (y4.c_2) onDownload, (y4.a_2) onPlay, composer, updatedChanged, updatedChanged1, defaults);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
     public SearchViewModel(ui.navigation.NavigationManager navigationManager, app.dispatch.TaggedDispatcher dataSource) {
         // Only navigationManager is null-checked; dataSource is stored as given.
-        checks.Checks.checkParameter("navigationManager", navigationManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
         this.navigationManager = navigationManager;
         this.dataSource = dataSource;
 

@@ -41,9 +41,9 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
 
     public SearchViewModel2(ui.navigation.NavigationManager navigationManager, TaggedDispatcher musicRepository, io.sentry.internal.debugmeta.AppApiRepository appApiRepository, SearchHistoryDatabase searchHistoryDatabase) {
         // musicRepository is not checked here; the other three must be non-null.
-        checks.ParamChecks.checkParameter("navigationManager", navigationManager);
-        checks.ParamChecks.checkParameter("appApiRepository", appApiRepository);
-        checks.ParamChecks.checkParameter("searchHistoryDatabase", searchHistoryDatabase);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appApiRepository, "appApiRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchHistoryDatabase, "searchHistoryDatabase");
         this.navigationManager = navigationManager;
         this.musicRepository = musicRepository;
         this.appApiRepository = appApiRepository;

@@ -15,18 +15,18 @@ import java.util.List;
  * body (a box holding a grid or a column, plus an optional header card) and 1 for a text field
  * decoration. The field names fit variant 0 only.
  */
-public final class SheetContentLambda implements functions.ScreenRenderer {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object content;
     public final boolean isLoading;
     public final Object state;
     public final Object items;
-    public final core.FunctionType onAction;
-    public final core.FunctionType onDismiss;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onDismiss;
     public final Object sheetState;
     public final boolean showHeader;
 
-    public SheetContentLambda(boolean isLoading, screen.ScreenMetrics content, grid.ScrollableGridState state, List items, functions.Callback1 onAction, functions.Callback1 onDismiss, listing.ListScrollState sheetState, boolean showHeader) {
+    public SheetContentLambda(boolean isLoading, screen.ScreenMetrics content, grid.ScrollableGridState state, List items, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onDismiss, listing.ListScrollState sheetState, boolean showHeader) {
         this.variant = 0;
         this.isLoading = isLoading;
         this.content = content;
@@ -43,7 +43,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
      * interaction tracker, items the label, onAction the leading content, onDismiss the trailing
      * content and sheetState the field colors.
      */
-    public SheetContentLambda(String content, boolean isLoading, interaction.InteractionTracker state, functions.Callback2 items, functions.Callback2 onAction, functions.Callback2 onDismiss, FieldColors sheetState, boolean showHeader) {
+    public SheetContentLambda(String content, boolean isLoading, interaction.InteractionTracker state, kotlin.jvm.functions.Function2 items, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onDismiss, FieldColors sheetState, boolean showHeader) {
         this.variant = 1;
         this.content = content;
         this.isLoading = isLoading;
@@ -55,14 +55,14 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
         this.showHeader = showHeader;
     }
 
-    @Override // functions.ScreenRenderer
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean showHeader = this.showHeader;
         boolean isLoading = this.isLoading;
-        core.FunctionType onDismiss = this.onDismiss;
-        core.FunctionType onAction = this.onAction;
+        kotlin.Function onDismiss = this.onDismiss;
+        kotlin.Function onAction = this.onAction;
         Object items = this.items;
         Object state = this.state;
         Object content = this.content;
@@ -74,7 +74,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                     runtime.UiComposer composer = (runtime.UiComposer) arg1;
                     int changed = ((Number) arg2).intValue();
                     ui.PositionAlignment contentAlignment = ui.Alignments.CONTENT;
-                    checks.ParamChecks.checkParameter("innerPadding", innerPadding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller left innerPadding's bits (mask 6) unset, a comparison fills
                     // them in: 4 for changed, 2 for same. The body is skipped only when the masked
                     // value is exactly 18. For example, incoming 16 with unchanged padding gives
@@ -87,8 +87,8 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                         screen.ScreenMetrics metrics = (screen.ScreenMetrics) content;
                         grid.ScrollableGridState gridState = (grid.ScrollableGridState) state;
                         List itemList = (List) items;
-                        functions.Callback1 actionCallback = (functions.Callback1) onAction;
-                        functions.Callback1 dismissCallback = (functions.Callback1) onDismiss;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) onAction;
+                        kotlin.jvm.functions.Function1 dismissCallback = (kotlin.jvm.functions.Function1) onDismiss;
                         listing.ListScrollState listState = (listing.ListScrollState) sheetState;
                         measure.LayoutPolicy measurePolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.BOX, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -139,7 +139,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                                 gridContent = new LazyListContent(itemList, (y4.c_2) actionCallback, (y4.c_2) dismissCallback, 0);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            functions.Callback1 gridBuilder = (functions.Callback1) gridContent;
+                            kotlin.jvm.functions.Function1 gridBuilder = (kotlin.jvm.functions.Function1) gridContent;
                             composer.end(false);
                             widgets.SheetWidgets.verticalGrid(cells, gridModifier, gridState, contentPadding, smallSpacing, largeSpacing, null, false, null, gridBuilder, composer, 1772544);
                             composer.end(false);
@@ -156,7 +156,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                                 listContent = new LazyListContent(itemList, (y4.c_2) actionCallback, (y4.c_2) dismissCallback, 1);
                                 composer.updateRememberedValue(listContent);
                             }
-                            functions.Callback1 listBuilder = (functions.Callback1) listContent;
+                            kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                             composer.end(false);
                             columns.ListWidgets.column(0, 508, null, null, listState, composer, null, null, listModifier, null, listBuilder, false);
                             composer.end(false);
@@ -175,7 +175,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
             default:
                 {
                     FieldColors colors = (FieldColors) sheetState;
-                    functions.Callback2 innerField = (functions.Callback2) arg0;
+                    kotlin.jvm.functions.Function2 innerField = (kotlin.jvm.functions.Function2) arg0;
                     runtime.UiComposer composer = (runtime.UiComposer) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((changed & 6) == 0) {
@@ -187,8 +187,8 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                         FieldDecorations decorations = FieldDecorations.INSTANCE;
                         String text = (String) content;
                         interaction.InteractionTracker tracker = (interaction.InteractionTracker) state;
-                        functions.Callback2 labelContent = (functions.Callback2) items;
-                        functions.Callback2 leadingContent = (functions.Callback2) onAction;
+                        kotlin.jvm.functions.Function2 labelContent = (kotlin.jvm.functions.Function2) items;
+                        kotlin.jvm.functions.Function2 leadingContent = (kotlin.jvm.functions.Function2) onAction;
                         lambdas.ComposableBlock trailingSlot = null;
                         lambdas.ComposableBlock leadingSlot;
                         // A null leading content gives no slot. The group keys for null and
@@ -202,7 +202,7 @@ public final class SheetContentLambda implements functions.ScreenRenderer {
                             leadingSlot = lambdas.ComposableBlocks.remember(1718822048, new SlotContent(7, leadingContent), composer);
                             composer.end(false);
                         }
-                        functions.Callback2 trailingContent = (functions.Callback2) onDismiss;
+                        kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) onDismiss;
                         // The trailing content follows the same rule, and the single end below
                         // closes whichever group was started.
                         if (trailingContent == null) {

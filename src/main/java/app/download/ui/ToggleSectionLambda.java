@@ -6,18 +6,18 @@ import app.download4.Toggles;
  * Toggle content. Variant 0 binds tag with handler kind 1; any other variant binds
  * notification with kind 2.
  */
-public final class ToggleSectionLambda implements functions.Callback2 {
+public final class ToggleSectionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final music.model.DownloadSettings settings;
-    public final functions.Callback1 onSectionToggled;
+    public final kotlin.jvm.functions.Function1 onSectionToggled;
 
-    public ToggleSectionLambda(int variant, music.model.DownloadSettings settings, functions.Callback1 onSectionToggled) {
+    public ToggleSectionLambda(int variant, music.model.DownloadSettings settings, kotlin.jvm.functions.Function1 onSectionToggled) {
         this.variant = variant;
         this.settings = settings;
         this.onSectionToggled = onSectionToggled;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.variant) {
             case 0:
@@ -31,7 +31,7 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                         boolean checked = settings.tag;
                         // Each variant uses its own group key for its remembered handler.
                         composer.startGroup(2075341454);
-                        functions.Callback1 onSectionToggled = this.onSectionToggled;
+                        kotlin.jvm.functions.Function1 onSectionToggled = this.onSectionToggled;
                         // The handler is rebuilt when the callback or the state compares as
                         // changed. Otherwise the remembered one is reused, so the toggle gets the
                         // same callback object.
@@ -41,13 +41,13 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                             onCheckedChange = new SettingsListBuilder(1, settings, (y4.c_2) onSectionToggled);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;
+                        kotlin.jvm.functions.Function1 checkedCallback = (kotlin.jvm.functions.Function1) onCheckedChange;
                         composer.end(false);
                         // checked is read from the state on every composition and is not
                         // remembered.
                         Toggles.toggle(checked, checkedCallback, null, false, null, composer, 0);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,18 +58,18 @@ public final class ToggleSectionLambda implements functions.Callback2 {
                         music.model.DownloadSettings settings = this.settings;
                         boolean checked = settings.notification;
                         composer.startGroup(2075356983);
-                        functions.Callback1 onSectionToggled = this.onSectionToggled;
+                        kotlin.jvm.functions.Function1 onSectionToggled = this.onSectionToggled;
                         boolean invalid = composer.changed(onSectionToggled) | composer.changed(settings);
                         Object onCheckedChange = composer.rememberedValue();
                         if (invalid || onCheckedChange == runtime.ComposerDefaults.EMPTY) {
                             onCheckedChange = new SettingsListBuilder(2, settings, (y4.c_2) onSectionToggled);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        functions.Callback1 checkedCallback = (functions.Callback1) onCheckedChange;
+                        kotlin.jvm.functions.Function1 checkedCallback = (kotlin.jvm.functions.Function1) onCheckedChange;
                         composer.end(false);
                         Toggles.toggle(checked, checkedCallback, null, false, null, composer, 0);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

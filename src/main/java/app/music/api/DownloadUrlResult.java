@@ -1,6 +1,6 @@
 package app.music.api;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadUrlResult {
     /**
@@ -28,7 +28,7 @@ public final class DownloadUrlResult {
             return false;
         }
         DownloadUrlResult downloadUrlResult = (DownloadUrlResult) obj;
-        return Checks.areEqual(this.url, downloadUrlResult.url) && Checks.areEqual(this.format, downloadUrlResult.format);
+        return Intrinsics.areEqual(this.url, downloadUrlResult.url) && Intrinsics.areEqual(this.format, downloadUrlResult.format);
     }
 
     @Override

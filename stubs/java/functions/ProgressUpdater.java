@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under a second readable name.
-package functions;
-
-public interface ProgressUpdater extends Callback2 {
-}
