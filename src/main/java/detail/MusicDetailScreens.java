@@ -59,7 +59,7 @@ public final class MusicDetailScreens {
             return k4.y.a;
         };
         y4.a_2 onBack = () -> {
-            K4.y.v(androidx.lifecycle.L_2.j(viewModel), null, NavigationEventSenderKt.navigateBackFromDetail(viewModel), 3);
+            K4.y.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, NavigationEventSenderKt.navigateBackFromDetail(viewModel), 3);
             return k4.y.a;
         };
         ContentBuilders.renderSimple(item, url, lyrics, onBack, onDownload, viewModel.events, composer, 0);
@@ -74,7 +74,7 @@ public final class MusicDetailScreens {
         }
         composer.q(false);
         SaveFileEffectKt.SaveFileEffect((Boolean) saveRequested.getValue(), (Boolean) taskAdded.getValue(), snackbarHost, () -> {
-            K4.y.v(androidx.lifecycle.L_2.j(viewModel), null, DetailTasksKt.openDownloadsFromDetail(viewModel), 3);
+            K4.y.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, DetailTasksKt.openDownloadsFromDetail(viewModel), 3);
             return kotlin.Unit.INSTANCE;
         });
         composer.q(false);

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModelKt and SavedStateHandleSupport merged under an obfuscated name: j is viewModelScope, i is savedStateHandlesVM.
+// Stands in for androidx.lifecycle's SavedStateHandleSupport under an obfuscated name: i is savedStateHandlesVM.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,11 +8,6 @@ import kotlin.reflect.KClass;
 
 public final class L_2 {
     private L_2() {
-    }
-
-    /** The view model's own viewModelScope (same job, cancelled when the view model is cleared). */
-    public static e2.a_2 j(ViewModel viewModel) {
-        return new e2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /** The view model in the owner's store that keeps the owner's saved-state handles. */

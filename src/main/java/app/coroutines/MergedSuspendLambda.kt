@@ -1,5 +1,6 @@
 package app.coroutines
 
+import androidx.lifecycle.viewModelScope
 import app.core.ValueSupplier
 import app.data.Download
 import app.download.DownloadManagerTask
@@ -271,7 +272,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 detailViewModel.queryState.j(null, "")
                 detailViewModel.resultsState.j(null, "")
 
-                val scope = androidx.lifecycle.L_2.j(detailViewModel)
+                val scope = detailViewModel.viewModelScope
                 val context = R4.d_2.h
                 val request = LoadRequest()
                 request.block = PlayerTask(detailViewModel, item, null, 7) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?

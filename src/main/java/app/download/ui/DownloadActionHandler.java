@@ -94,7 +94,7 @@ public final class DownloadActionHandler implements kotlin.jvm.functions.Functio
                 // and both callbacks.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "musicItem");
                 DownloadUtils.logDebug("DownloadBottomSheetViewModel", "download: musicItem=" + musicItem + " fileInfo=" + fileInfo);
-                Builders.launch(androidx.lifecycle.L_2.j(downloadViewModel), null, new DownloadTask(downloadViewModel, musicItem, fileInfo, downloadStateCallback, resultCallback, null, 4), 3);
+                Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(downloadViewModel), null, new DownloadTask(downloadViewModel, musicItem, fileInfo, downloadStateCallback, resultCallback, null, 4), 3);
             } else if (Build.VERSION.SDK_INT >= 30) {
                 if (fileType != lrc && fileType != image) {
                     DownloadUtils.logDebug("DownloadBottomSheet", "requestDownloadPermission: request all files access");

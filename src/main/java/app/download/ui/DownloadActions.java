@@ -50,7 +50,7 @@ public final class DownloadActions implements y4.c_2 {
                     app.zennonex.ui.DownloadUtils.logDebug("DownloadScreenViewModel", "deleteDownload: " + item);
                     // Deletion is launched from a scope derived from the view model, while pause
                     // and resume are launched on the manager's own scope.
-                    e2.a_2 scope = androidx.lifecycle.L_2.j(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     R4.e_2 defaultDispatcher = K4.G_2.a;
                     K4.y.v(scope, R4.d_2.h, new K4.Y(viewModel, item, null, 3), 2);
                     return unit;

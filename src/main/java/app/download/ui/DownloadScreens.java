@@ -48,7 +48,7 @@ public final class DownloadScreens {
         Z_2 playing = ContentBuilders.state(composer, null);
         V3.b_2 window = U2.e_2.i0(composer);
         y4.a_2 onBack = () -> {
-            K4.y.v(androidx.lifecycle.L_2.j(vm), null, DownloadListCollectorKt.navigateBackFromDownloads(vm), 3);
+            K4.y.v(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, DownloadListCollectorKt.navigateBackFromDownloads(vm), 3);
             return k4.y.a;
         };
         // A file that is gone is reported instead of played.

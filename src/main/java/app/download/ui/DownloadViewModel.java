@@ -24,7 +24,7 @@ public final class DownloadViewModel extends ViewModel {
         this.mutableState = N4.L_2.b(l4.t_2.f);
         // Both fields refer to the same N4.W object, so changes through either are seen by both.
         this.state = this.mutableState;
-        this.job = app.coroutines.Builders.launch(androidx.lifecycle.L_2.j(this), null, DownloadListCollectorKt.collectDownloads(this), 3);
+        this.job = app.coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, DownloadListCollectorKt.collectDownloads(this), 3);
     }
 
     public final void updateDownloads(java.util.List downloads) {

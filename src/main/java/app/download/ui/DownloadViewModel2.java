@@ -5,7 +5,7 @@ import app.download2.MusicDownloadCoordinator;
 /**
  * Holds only the download coordinator, and a null coordinator is rejected.
  */
-public final class DownloadViewModel2 extends androidx.lifecycle.S_2 {
+public final class DownloadViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final MusicDownloadCoordinator downloadCoordinator;
 

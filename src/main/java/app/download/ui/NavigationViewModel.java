@@ -17,14 +17,14 @@ public final class NavigationViewModel extends ViewModel {
     }
 
     public final void onSearchClick() {
-        app.coroutines.Builders.launch(androidx.lifecycle.L_2.j(this), null, NavigationEventEmitterKt.openSearchFromMain(this), 3);
+        app.coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, NavigationEventEmitterKt.openSearchFromMain(this), 3);
     }
 
     public final void onDownloadClick() {
-        app.coroutines.Builders.launch(androidx.lifecycle.L_2.j(this), null, NavigationEventEmitterKt.openDownloadsFromMain(this), 3);
+        app.coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, NavigationEventEmitterKt.openDownloadsFromMain(this), 3);
     }
 
     public final void onSettingClick() {
-        app.coroutines.Builders.launch(androidx.lifecycle.L_2.j(this), null, NavigationEventEmitterKt.openSettingsFromMain(this), 3);
+        app.coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, NavigationEventEmitterKt.openSettingsFromMain(this), 3);
     }
 }

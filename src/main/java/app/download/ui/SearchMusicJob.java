@@ -38,7 +38,7 @@ public final class SearchMusicJob extends z4.a_2 implements y4.a_2 {
             N4.W isLoading = viewModel.isLoading;
             Boolean loading = Boolean.TRUE;
             isLoading.j(null, loading);
-            e2.a_2 scope = androidx.lifecycle.L_2.j(viewModel);
+            kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             R4.e_2 defaultDispatcher = K4.G_2.a;
             R4.d_2 ioDispatcher = R4.d_2.h;
             LoadRequest handler = new LoadRequest();

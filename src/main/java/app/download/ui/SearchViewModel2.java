@@ -5,7 +5,7 @@ import app.coroutines.Builders;
 import app.coroutines.TaskHandle;
 import app.dispatch.TaggedDispatcher;
 import app.zennonex.ui.DownloadUtils;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
 import flow.MutableFlowState;
 import flow.StateFlows;
 import history.SearchHistoryDatabase;
@@ -14,7 +14,7 @@ import history.SearchHistoryDatabase;
  * Holds search state as flows. Each public flow field refers to the same object as its mutable
  * counterpart, not to a separate read-only copy.
  */
-public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
+public final class SearchViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final ui.navigation.NavigationManager navigationManager;
     public final TaggedDispatcher musicRepository;
@@ -57,13 +57,13 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
         this.mutableIsLoading = StateFlows.of(Boolean.FALSE);
         this.isLoading = this.mutableIsLoading;
 
-        this.mutableResults = StateFlows.of(EmptyCollection.INSTANCE);
+        this.mutableResults = StateFlows.of(CollectionsKt.emptyList());
         this.results = this.mutableResults;
 
-        this.mutableHistory = StateFlows.of(EmptyCollection.INSTANCE);
+        this.mutableHistory = StateFlows.of(CollectionsKt.emptyList());
         this.history = this.mutableHistory;
 
-        this.mutableSuggestions = StateFlows.of(EmptyCollection.INSTANCE);
+        this.mutableSuggestions = StateFlows.of(CollectionsKt.emptyList());
         this.suggestions = this.mutableSuggestions;
 
         // Pages count from 1.
@@ -79,7 +79,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
     public final void updateSearchHistoryList() {
         DownloadUtils.logDebug("SearchScreenViewModel", "updateSearchHistoryList");
         // Returns at once, and the work runs in the launched task.
-        Builders.launch(androidx.lifecycle.L_2.j(this), null, new SuspendTask(this, null, 24), 3);
+        Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 24), 3);
     }
 
     public final void onSearchQueryChanged(String query) {
@@ -88,7 +88,7 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
         if (suggestionJob != null) {
             suggestionJob.i(null);
         }
-        suggestionJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.loadSuggestions(this, query), 3);
+        suggestionJob = Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, SearchTasksKt.loadSuggestions(this, query), 3);
     }
 
     public final void onLoadMore() {
@@ -98,19 +98,19 @@ public final class SearchViewModel2 extends androidx.lifecycle.S_2 {
         }
         DownloadUtils.logDebug("SearchScreenViewModel", "onLoadMore: page " + currentPage);
         mutableIsLoading.updateState(null, Boolean.TRUE);
-        loadMoreJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.loadNextPage(this), 3);
+        loadMoreJob = Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, SearchTasksKt.loadNextPage(this), 3);
     }
 
     public final void resetSearch() {
-        mutableSuggestions.updateState(null, EmptyCollection.INSTANCE);
+        mutableSuggestions.updateState(null, CollectionsKt.emptyList());
         stopLoading();
     }
 
     public final void deleteSearchHistory(history.SearchHistoryEntry entry) {
-        historyJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, SearchTasksKt.deleteHistoryEntry(this, entry), 3);
+        historyJob = Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, SearchTasksKt.deleteHistoryEntry(this, entry), 3);
     }
 
     public final void clearSearchHistory() {
-        historyJob = Builders.launch(androidx.lifecycle.L_2.j(this), null, new app.work.SuspendBlock(this, 11), 3);
+        historyJob = Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new app.work.SuspendBlock(this, 11), 3);
     }
 }

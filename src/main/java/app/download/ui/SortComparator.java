@@ -20,11 +20,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                return collections.Comparisons.compare(((MusicInfo) second).bitrate, ((MusicInfo) first).bitrate);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((MusicInfo) second).bitrate, ((MusicInfo) first).bitrate);
             case 1:
-                return collections.Comparisons.compare(io.sentry.config.a_2.formatTimestamp((E3.d_2) second), io.sentry.config.a_2.formatTimestamp((E3.d_2) first));
+                return kotlin.comparisons.ComparisonsKt.compareValues(io.sentry.config.a_2.formatTimestamp((E3.d_2) second), io.sentry.config.a_2.formatTimestamp((E3.d_2) first));
             default:
-                return collections.Comparisons.compare(io.sentry.config.a_2.formatTimestamp((E3.d_2) second), io.sentry.config.a_2.formatTimestamp((E3.d_2) first));
+                return kotlin.comparisons.ComparisonsKt.compareValues(io.sentry.config.a_2.formatTimestamp((E3.d_2) second), io.sentry.config.a_2.formatTimestamp((E3.d_2) first));
         }
     }
 }

@@ -4,7 +4,7 @@ import concurrent.CallbackExecutor;
 
 import android.content.Context;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import executors.TaskExecutors;
 import runnables.MultiRunnable;
 
@@ -49,7 +49,7 @@ public abstract class ConstraintTracker {
                 }
             }
             this.state = newState;
-            List listenersCopy = CollectionUtils.toList(this.listeners);
+            List listenersCopy = CollectionsKt.toList(this.listeners);
             ((CallbackExecutor) this.taskExecutor.callbackExecutor).execute(new MultiRunnable(3, listenersCopy, this));
         }
     }
