@@ -9,7 +9,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.DisposableHandle;
 
 public class h0_2 extends AbstractCoroutine<Object>
-        implements app.coroutines.TaskScope, o0_2, coroutines.CoroutineJob, o4.d_2 {
+        implements app.coroutines.TaskScope, o0_2, o4.d_2 {
     /** The job state as callers read it: a W while running, then the result or a p_2 holding the failure. */
     public static final AtomicReferenceFieldUpdater<h0_2, Object> f =
             AtomicReferenceFieldUpdater.newUpdater(h0_2.class, Object.class, "state");

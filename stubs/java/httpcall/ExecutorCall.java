@@ -9,7 +9,7 @@ import okio.Timeout;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class ExecutorCall implements Call {
+public final class ExecutorCall implements retrofit2.Call<Object> {
     private final Executor callbackExecutor;
     private final retrofit2.Call<Object> delegate;
 

@@ -6,5 +6,5 @@ public interface NestedScrollHandler {
 
     long onPostScroll(int source, long consumed, long available);
 
-    Object onPostFling(long consumed, long available, suspension.ResumeHandle continuation);
+    Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation);
 }

@@ -265,9 +265,9 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                     "MusicDetailScreenViewModel",
                     "updateMusicItem: $item"
                 )
-                // The previous load job gets i(null) before the states are reset, and activeJob is
+                // The previous load job is cancelled before the states are reset, and activeJob is
                 // then replaced by the new launch.
-                detailViewModel.activeJob?.i(null)
+                detailViewModel.activeJob?.cancel(null)
                 detailViewModel.selectedItemState.j(null, item)
                 detailViewModel.queryState.j(null, "")
                 detailViewModel.resultsState.j(null, "")

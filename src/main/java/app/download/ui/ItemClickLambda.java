@@ -4,7 +4,7 @@ import app.background.SuspendTask;
 
 import com.ixtatia.fckmusic.model.MusicItem;
 
-import coroutines.Builders;
+import app.coroutines.Builders;
 import app.zennonex.ui.DownloadUtils;
 
 /**

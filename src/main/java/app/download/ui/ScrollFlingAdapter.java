@@ -25,7 +25,7 @@ public final class ScrollFlingAdapter implements nested.NestedScrollHandler {
     }
 
     @Override // nested.NestedScrollHandler
-    public final Object onPostFling(long consumed, long available, suspension.ResumeHandle continuation) {
+    public final Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         // Reports all vertical fling velocity as consumed, and none of the horizontal.
         long velocity = geometry.VelocityPacking.pack(0.0F, units.VelocityValue.yOf(available));
         return new units.VelocityValue(velocity);

@@ -6,7 +6,7 @@ package app.download.ui;
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final ui.navigation.NavigationManager navigationManager;
     public final app.dispatch.TaggedDispatcher dataSource;
-    public coroutines.CoroutineJob activeJob;
+    public kotlinx.coroutines.Job activeJob;
     public final flow.MutableFlowState selectedItemState;
     public final flow.ReadOnlyFlowState selectedItem;
     public final flow.MutableFlowState queryState;

@@ -17,8 +17,8 @@ import translator.Translator as DeviceInfoProvider
 import graphics.resetMatrix
 import graphics.setFromAndroidMatrix
 import graphics.translateMatrix
-import httpcall.Call
-import httpcall.CallAdapter
+import retrofit2.Call
+import retrofit2.CallAdapter
 import httpcall.ExecutorCall
 import imageloader.ImageLoader
 import imagerequest.CachePolicy
@@ -59,7 +59,7 @@ import java.util.concurrent.Executor
  * each member casts them to the types it needs.
  */
 class AppApiRepository(val first: Any?, val second: Any?) :
-    IDebugMetaLoader, Operation, MatrixToWindowCalculator, SegmentFinder, CallAdapter {
+    IDebugMetaLoader, Operation, MatrixToWindowCalculator, SegmentFinder, CallAdapter<Any, Any> {
 
     companion object {
         private const val APP_VERSION = "1.0.10"
@@ -138,7 +138,7 @@ class AppApiRepository(val first: Any?, val second: Any?) :
         return i
     }
 
-    override fun adapt(call: Call): Any {
+    override fun adapt(call: Call<Any>): Any {
         // Without an executor the call is returned unchanged.
         val executor = second as Executor?
         if (executor == null) {
