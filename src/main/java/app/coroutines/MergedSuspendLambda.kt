@@ -1,5 +1,6 @@
 package app.coroutines
 
+import androidx.lifecycle.viewModelScope
 import app.core.ValueSupplier
 import app.data.Download
 import app.download.DownloadManagerTask
@@ -264,14 +265,14 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                     "MusicDetailScreenViewModel",
                     "updateMusicItem: $item"
                 )
-                // The previous load job gets i(null) before the states are reset, and activeJob is
+                // The previous load job is cancelled before the states are reset, and activeJob is
                 // then replaced by the new launch.
-                detailViewModel.activeJob?.i(null)
+                detailViewModel.activeJob?.cancel(null)
                 detailViewModel.selectedItemState.j(null, item)
                 detailViewModel.queryState.j(null, "")
                 detailViewModel.resultsState.j(null, "")
 
-                val scope = androidx.lifecycle.L_2.j(detailViewModel)
+                val scope = detailViewModel.viewModelScope
                 val context = R4.d_2.h
                 val request = LoadRequest()
                 request.block = PlayerTask(detailViewModel, item, null, 7) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?

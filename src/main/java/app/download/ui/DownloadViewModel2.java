@@ -5,12 +5,12 @@ import app.download2.MusicDownloadCoordinator;
 /**
  * Holds only the download coordinator, and a null coordinator is rejected.
  */
-public final class DownloadViewModel2 extends androidx.lifecycle.S_2 {
+public final class DownloadViewModel2 extends androidx.lifecycle.ViewModel {
 
     public final MusicDownloadCoordinator downloadCoordinator;
 
     public DownloadViewModel2(MusicDownloadCoordinator musicDownloadCoordinator) {
-        checks.ParamChecks.checkParameter("downloadCoordinator", musicDownloadCoordinator);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicDownloadCoordinator, "downloadCoordinator");
         this.downloadCoordinator = musicDownloadCoordinator;
     }
 }

@@ -6,7 +6,7 @@ package app.download.ui;
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final ui.navigation.NavigationManager navigationManager;
     public final app.dispatch.MusicApiRepository dataSource;
-    public coroutines.CoroutineJob activeJob;
+    public kotlinx.coroutines.Job activeJob;
     public final flow.MutableFlowState selectedItemState;
     public final flow.ReadOnlyFlowState selectedItem;
     public final flow.MutableFlowState queryState;
@@ -18,7 +18,7 @@ public final class SearchViewModel extends androidx.lifecycle.ViewModel {
 
     public SearchViewModel(ui.navigation.NavigationManager navigationManager, app.dispatch.MusicApiRepository dataSource) {
         // Only navigationManager is null-checked; dataSource is stored as given.
-        checks.Checks.checkParameter("navigationManager", navigationManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
         this.navigationManager = navigationManager;
         this.dataSource = dataSource;
 
