@@ -1,7 +1,7 @@
-// Stands in for the download library's download model (Ketch DownloadModel) under an obfuscated name; download.DownloadItem is the concrete class; app.data.Download, app.progress.ProgressModel and entries.ListEntry are other names.
+// Stands in for the download library's download model (Ketch DownloadModel) under an obfuscated name; download.DownloadItem is the concrete class; app.data.Download and app.progress.ProgressModel are other names.
 package E3;
 
-public abstract class d_2 extends app.progress.ProgressModel implements entries.ListEntry {
+public abstract class d_2 extends app.progress.ProgressModel {
     /** url */
     public final String a;
     /** folder */

@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 /**
  * Sorts in descending order, since each case compares second against first. Variant 0 orders
- * MusicInfo by bitrate, highest first. The other variants need ListEntry elements and use the same
- * key for both.
+ * MusicInfo by bitrate, highest first. The other variants need download records (E3.d_2) and use
+ * the same key for both.
  */
 public final class SortComparator implements Comparator {
     public final int variant;

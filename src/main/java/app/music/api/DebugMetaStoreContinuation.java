@@ -1,17 +1,17 @@
 package app.music.api;
 
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.sentry.internal.debugmeta.AppApiRepository;
 
 /**
  * Suspension frame for AppApiRepository.getUpdate. It holds the resumed result and the label.
  */
-public final class DebugMetaStoreContinuation extends ContinuationFrame {
+public final class DebugMetaStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppApiRepository this$0;
 
-    public DebugMetaStoreContinuation(AppApiRepository repository, ContinuationFrame completion) {
+    public DebugMetaStoreContinuation(AppApiRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,21 +1,21 @@
 package app.music.api;
 
 import app.dispatch.MusicApiRepository;
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.MusicEntry;
 
 /**
  * Suspension frame for requestDownloadUrl. It keeps the service and the entry across suspension
  * points.
  */
-public final class DownloadUrlContinuation extends ContinuationFrame {
+public final class DownloadUrlContinuation extends ContinuationImpl {
     public MusicApiRepository service;
     public MusicEntry item;
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public DownloadUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public DownloadUrlContinuation(MusicApiRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,17 +1,17 @@
 package app.music.api;
 
 import app.dispatch.MusicApiRepository;
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchLyrics. It holds the resumed result and the label.
  */
-public final class LyricsContinuation extends ContinuationFrame {
+public final class LyricsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public LyricsContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public LyricsContinuation(MusicApiRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

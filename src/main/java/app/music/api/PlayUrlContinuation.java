@@ -3,7 +3,7 @@ package app.music.api;
 import com.ixtatia.fckmusic.model.MusicInfo;
 
 import app.dispatch.MusicApiRepository;
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import music.MusicEntry;
 
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Suspension frame for fetchPlayUrl. Besides the result and label, it keeps the song id, info,
  * entry and iterator, so a loop can continue after a suspension.
  */
-public final class PlayUrlContinuation extends ContinuationFrame {
+public final class PlayUrlContinuation extends ContinuationImpl {
     public String songId;
     public MusicInfo musicInfo;
     public MusicApiRepository service;
@@ -22,7 +22,7 @@ public final class PlayUrlContinuation extends ContinuationFrame {
     public Object result;
     public final MusicApiRepository this$0;
 
-    public PlayUrlContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public PlayUrlContinuation(MusicApiRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

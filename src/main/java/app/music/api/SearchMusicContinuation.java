@@ -1,18 +1,18 @@
 package app.music.api;
 
 import app.dispatch.MusicApiRepository;
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for searchMusic. It keeps the service, the result and the label.
  */
-public final class SearchMusicContinuation extends ContinuationFrame {
+public final class SearchMusicContinuation extends ContinuationImpl {
     public MusicApiRepository service;
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public SearchMusicContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public SearchMusicContinuation(MusicApiRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,18 +1,18 @@
 package app.music.api;
 
 import app.dispatch.MusicApiRepository;
-import frames.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for searchSuggestions. It keeps the service, the result and the label.
  */
-public final class SuggestionsContinuation extends ContinuationFrame {
+public final class SuggestionsContinuation extends ContinuationImpl {
     public MusicApiRepository service;
     public Object result;
     public int label;
     public final MusicApiRepository this$0;
 
-    public SuggestionsContinuation(MusicApiRepository repository, ContinuationFrame completion) {
+    public SuggestionsContinuation(MusicApiRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }
