@@ -23,10 +23,10 @@ public final class InitValuesCollector implements FlowCollector {
         arrays[0] = "initValues: " + setting;
         DownloadUtils.logDebug("DataStoreManager", arrays);
         io.sentry.config.a_2.musicDirectory = setting.path;
-        io.sentry.config.a_2.currentIndex = setting.filename;
-        io.sentry.config.a_2.enabled = setting.tag;
-        io.sentry.config.a_2.active = setting.notification;
-        io.sentry.config.a_2.mode = setting.kuwoDownloadProfile;
+        io.sentry.config.a_2.fileNameRule = setting.filename;
+        io.sentry.config.a_2.writeTags = setting.tag;
+        io.sentry.config.a_2.notification = setting.notification;
+        io.sentry.config.a_2.kuwoDownloadProfile = setting.kuwoDownloadProfile;
         return Unit.INSTANCE;
     }
 }

@@ -149,10 +149,10 @@ public abstract class a_2 {
     public static final int DEFAULT_COUNT = 0;
     public static f_2 deleteIcon;
     public static String musicDirectory = "/storage/emulated/0/Download/music";
-    public static int currentIndex;
-    public static boolean enabled = true;
-    public static boolean active;
-    public static int mode = 1;
+    public static int fileNameRule;
+    public static boolean writeTags = true;
+    public static boolean notification;
+    public static int kuwoDownloadProfile = 1;
     public static Thread workerThread;
 
     public static final boolean areLongsEqual(long first, long second) {
