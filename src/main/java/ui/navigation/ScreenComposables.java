@@ -13,8 +13,7 @@ public abstract class ScreenComposables {
     public static final o0.e_2 musicDetailComposable;
 
     static {
-        NavScreenContent navScreenContent = NavScreenContent.homeScreen;
-        homeComposable = new o0.e_2(navScreenContent, false, -757288302);
+        homeComposable = new o0.e_2(NavScreenContent.homeScreen, false, -757288302);
         searchComposable = new o0.e_2(NavScreenContent.searchScreen, false, -1966601966);
         downloadComposable = new o0.e_2(NavScreenContent.downloadScreen, false, 7855697);
         settingComposable = new o0.e_2(NavScreenContent.settingScreen, false, 1691941758);

@@ -37,7 +37,6 @@ public final class App extends Application implements b_2 {
      * twice would repeat super.onCreate().
      */
     public final void initDependencies() {
-        e_2 sharedMetrics = e_2.s;
         long uptimeMillis = SystemClock.uptimeMillis();
         e_2 metrics = e_2.b();
         io.sentry.android.core.performance.f_2 span = metrics.j;
@@ -68,7 +67,6 @@ public final class App extends Application implements b_2 {
 
     @Override
     public final void onCreate() {
-        e_2 sharedMetrics = e_2.s;
         long uptimeMillis = SystemClock.uptimeMillis();
         e_2 metrics = e_2.b();
         io.sentry.android.core.performance.f_2 span = metrics.j;

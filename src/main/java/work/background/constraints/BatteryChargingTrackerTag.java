@@ -10,7 +10,6 @@ public abstract class BatteryChargingTrackerTag {
     public static final String TAG;
 
     static {
-        String tag = WorkLog.tagWithPrefix("BatteryChrgTracker");
-        TAG = tag;
+        TAG = WorkLog.tagWithPrefix("BatteryChrgTracker");
     }
 }

@@ -9,7 +9,6 @@ public abstract class BatteryNotLowTrackerTag {
     public static final String TAG;
 
     static {
-        String tag = WorkLog.tagWithPrefix("BatteryNotLowTracker");
-        TAG = tag;
+        TAG = WorkLog.tagWithPrefix("BatteryNotLowTracker");
     }
 }

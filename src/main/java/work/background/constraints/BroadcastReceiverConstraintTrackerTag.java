@@ -9,7 +9,6 @@ public abstract class BroadcastReceiverConstraintTrackerTag {
     public static final String TAG;
 
     static {
-        String tag = WorkLog.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
-        TAG = tag;
+        TAG = WorkLog.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
     }
 }

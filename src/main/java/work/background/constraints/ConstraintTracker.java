@@ -1,7 +1,5 @@
 package work.background.constraints;
 
-import concurrent.CallbackExecutor;
-
 import android.content.Context;
 
 import collections.CollectionUtils;
@@ -26,8 +24,7 @@ public abstract class ConstraintTracker {
         this.taskExecutor = taskExecutor;
         // Keeps the application context, so the tracker does not hold on to the context that was
         // passed in.
-        Context applicationContext = context.getApplicationContext();
-        this.appContext = applicationContext;
+        this.appContext = context.getApplicationContext();
         this.lock = new Object();
         this.listeners = new LinkedHashSet();
     }
@@ -50,7 +47,7 @@ public abstract class ConstraintTracker {
             }
             this.state = newState;
             List listenersCopy = CollectionUtils.toList(this.listeners);
-            ((CallbackExecutor) this.taskExecutor.callbackExecutor).execute(new MultiRunnable(3, listenersCopy, this));
+            this.taskExecutor.callbackExecutor.execute(new MultiRunnable(3, listenersCopy, this));
         }
     }
 }

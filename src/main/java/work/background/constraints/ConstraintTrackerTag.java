@@ -9,7 +9,6 @@ public abstract class ConstraintTrackerTag {
     public static final String TAG;
 
     static {
-        String tag = WorkLog.tagWithPrefix("ConstraintTracker");
-        TAG = tag;
+        TAG = WorkLog.tagWithPrefix("ConstraintTracker");
     }
 }

@@ -14,8 +14,7 @@ public abstract class NetworkStateTracker {
     public static final String TAG;
 
     static {
-        String tag = WorkLog.tagWithPrefix("NetworkStateTracker");
-        TAG = tag;
+        TAG = WorkLog.tagWithPrefix("NetworkStateTracker");
     }
 
     /**
@@ -30,8 +29,7 @@ public abstract class NetworkStateTracker {
         // reported as not validated instead of failing the whole call.
         try {
             NetworkCapabilities capabilities = CapabilitiesCompat.getNetworkCapabilities(connectivityManager, ActiveNetworkCompat.getActiveNetwork(connectivityManager));
-            // 16 is NetworkCapabilities.NET_CAPABILITY_VALIDATED
-            validated = capabilities != null ? CapabilitiesCompat.hasCapability(capabilities, 16) : false;
+            validated = capabilities != null ? CapabilitiesCompat.hasCapability(capabilities, NetworkCapabilities.NET_CAPABILITY_VALIDATED) : false;
         } catch (SecurityException e) {
             WorkLog.get().error(TAG, "Unable to validate active network", e);
             validated = false;

@@ -9,7 +9,6 @@ public abstract class StorageNotLowTrackerTag {
     public static final String TAG;
 
     static {
-        String tag = WorkLog.tagWithPrefix("StorageNotLowTracker");
-        TAG = tag;
+        TAG = WorkLog.tagWithPrefix("StorageNotLowTracker");
     }
 }
