@@ -25,7 +25,6 @@ import D.m_2;
 import F.Q_2;
 
 import I0.B_2;
-import I0.I_2;
 import I0.f_2;
 import I0.g_2;
 
@@ -199,7 +198,7 @@ public abstract class a_2 {
         j_2 visibility;
         visibilityCheck: {
             if (attachedToWindow) {
-                if (view.getWindowVisibility() == 0) {
+                if (view.getWindowVisibility() == View.VISIBLE) {
                     // The view and each ancestor are checked until the parent is no longer a View.
                     // If any one of them has alpha ≤ 0, transition alpha ≤ 0 or visibility other
                     // than 0, the whole node is invisible with a null rect, even when the view
@@ -209,7 +208,7 @@ public abstract class a_2 {
                         // only getAlpha decides.
                         float transitionAlpha = Build.VERSION.SDK_INT >= 29 ? ((View) current).getTransitionAlpha() : 1.0f;
                         View currentView = (View) current;
-                        if (currentView.getAlpha() <= 0.0f || transitionAlpha <= 0.0f || currentView.getVisibility() != 0) {
+                        if (currentView.getAlpha() <= 0.0f || transitionAlpha <= 0.0f || currentView.getVisibility() != View.VISIBLE) {
                             visibility = new j_2(Boolean.FALSE, null);
                             break visibilityCheck;
                         }
@@ -374,7 +373,6 @@ public abstract class a_2 {
         }
         // The path coordinates below stay within 0..24, matching the 24 values given here.
         I0.e_2 builder = new I0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = I_2.a;
         P_2 fill = new P_2(u_2.b);
         g_2 path = new g_2(0);
         path.s(6.0f, 19.0f);
@@ -625,7 +623,6 @@ public abstract class a_2 {
         if ((changed & 384) == 0) {
             dirty |= composer.f(contentPadding) ? 256 : 128;
         }
-        int unchangedFlag = 1024;
         if ((changed & 3072) == 0) {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
@@ -651,7 +648,7 @@ public abstract class a_2 {
         // 1170 test.
         int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.f(verticalArrangement) ? 4 : 2) : changed1) | 432;
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.h(content) ? 2048 : unchangedFlag;
+            dirty1 |= composer.h(content) ? 2048 : 1024;
         }
         // 306783378 needs bit 0 clear and the 2-pattern in all ten slots of dirty, and 1170 needs
         // the same for four slots of dirty1. Bit 0 of dirty and whether either test failed are
@@ -821,7 +818,7 @@ public abstract class a_2 {
             y4.e_2 setupEffect = (y4.e_2) cachedSetup;
             composer.q(false);
             q_2.e(composer, url, setupEffect);
-            Boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
+            Boolean playing = (Boolean) isPlaying.getValue();
             composer.a0(-414918006);
             boolean playerChanged = composer.h(mediaPlayer);
             Object cachedTask = composer.M();
@@ -970,7 +967,6 @@ public abstract class a_2 {
             a3.l_2.b(musicItem.image, null, v.n_2.c(androidx.compose.foundation.layout.b_2.k(emptyModifier, 120), u_2.c, rectangleShape), composer, 432, 4088);
             Object[] formatArgs = new Object[2];
             int durationSeconds = musicItem.duration;
-            Q0_2 timeLocal = app.download3.DownloadUtils.INSTANCE.getImageLoader();
             // Minutes and zero-padded seconds: 245 gives "4:05" and 59 gives "0:59".
             int minutes = durationSeconds / 60;
             int seconds = durationSeconds % 60;
@@ -1416,7 +1412,7 @@ public abstract class a_2 {
         // The wrapper's name must differ from original.b(); equal names throw
         // IllegalArgumentException.
         if (str.equals(original.b())) {
-            throw new IllegalArgumentException(B.g_2.o("The name of the wrapped descriptor (", str, ") cannot be the same as the name of the original descriptor (").append(original.b()).append(')').toString().toString());
+            throw new IllegalArgumentException(B.g_2.o("The name of the wrapped descriptor (", str, ") cannot be the same as the name of the original descriptor (").append(original.b()).append(')').toString());
         }
         // X4.Y.a checks the name only when original.c() is a V4.f_2; other kinds skip that check.
         if (original.c() instanceof V4.f_2) {
@@ -1491,7 +1487,6 @@ public abstract class a_2 {
                 return info.c(currentOffset);
             }
         }
-        int emptyRange = g1.M_2.c;
         // An anchor strictly inside the range that j returns for it gets the raw offset. That
         // means it matches neither the high 32 bits nor the low 32 bits. Only an anchor at one of
         // those two ends takes the snapped result. Example: with the range packed as (4, 9),
@@ -1514,10 +1509,8 @@ public abstract class a_2 {
         // Example with halves (3, 8): uncrossed start gives 3, uncrossed end gives 8, crossed
         // start gives 8.
         if (crossed ^ isStart) {
-            int emptyRange = g1.M_2.c;
             offset = range >> 32;
         } else {
-            int emptyRange = g1.M_2.c;
             offset = 0xffffffffL & range;
         }
         return info.c((int) offset);
@@ -1662,9 +1655,8 @@ public abstract class a_2 {
                 continue;
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so providers from other apps are passed
-            // over.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers from other apps are passed over.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
