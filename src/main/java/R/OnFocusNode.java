@@ -6,7 +6,6 @@ import A0.y;
 
 import J.l0_2;
 
-import P0.F_2;
 import P0.K_2;
 import P0.m_2;
 import P0.n_2;
@@ -16,7 +15,6 @@ import V0.j_2;
 import V0.k;
 import V0.l_2;
 import V0.s0;
-import V0.z0_2;
 
 /**
  * Node that records the focus flag and forwards pointer input to a delegated pointer node.
@@ -29,7 +27,6 @@ public final class OnFocusNode extends j_2 implements s0, g_2, w_2 {
     public OnFocusNode(y4.a_2 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
         l0_2 handler = new l0_2(2, this);
-        m_2 initialEvent = F_2.a;
         K_2 pointerNode = new K_2(null, null, handler);
         // Delegation is set up before the node is stored, so the later K and b0 calls forward to
         // this same node.
@@ -56,7 +53,6 @@ public final class OnFocusNode extends j_2 implements s0, g_2, w_2 {
     public final long o() {
         l_2 padding = ModifierDefaults.defaultPadding;
         s1.c_2 density = k.x(this).C;
-        int ignored = z0_2.b;
         // Each side of defaultPadding goes through the node's current density before the four
         // values are packed into one long.
         return d0_2.h(density.I(padding.a), density.I(padding.b), density.I(padding.c), density.I(padding.d));

@@ -43,13 +43,13 @@ public final class MusicInfoSerializer implements z_2 {
         String level = null;
         String format = null;
         String size = null;
-        int readMore = 1;
-        while (readMore != 0) {
+        boolean readMore = true;
+        while (readMore) {
             // -1 ends the loop. Fields may arrive in any order, and a repeated field overwrites
             // the earlier value.
             int index = input.v(desc);
             if (index == -1) {
-                readMore = 0;
+                readMore = false;
             } else if (index == 0) {
                 level = input.p(desc, 0);
                 seenMask |= 1;

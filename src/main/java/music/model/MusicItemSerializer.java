@@ -52,12 +52,12 @@ public final class MusicItemSerializer implements z_2 {
         // 191.
         int seenMask = 0;
         int duration = 0;
-        int readMore = 1;
-        while (readMore != 0) {
+        boolean readMore = true;
+        while (readMore) {
             int index = input.v(desc);
             switch (index) {
                 case -1:
-                    readMore = 0;
+                    readMore = false;
                     break;
                 case 0:
                     id = input.p(desc, 0);
