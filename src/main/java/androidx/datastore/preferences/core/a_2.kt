@@ -32,16 +32,16 @@ import s.s_2
 import t.H_2
 import t.m_2
 
-/** Several small lambdas in one class; [f] selects which one runs. */
-class a_2(val f: Int) : (Any?) -> Any? {
+/** Several small lambdas in one class; [kind] selects which one runs. */
+class a_2(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(o1: Any?): Any? {
-        when (f) {
+        when (kind) {
             0 -> {
                 // One line of the preferences' string form: key name and value.
                 val entry = o1 as Map.Entry<*, *>
                 val value = entry.value
-                val s1: String
+                val valueText: String
                 // A ByteArray's own toString shows no contents, so bytes are listed as signed
                 // decimals, e.g. "[1, -2]".
                 if (value is ByteArray) {
@@ -55,12 +55,12 @@ class a_2(val f: Int) : (Any?) -> Any? {
                         builder.append(b.toString())
                     }
                     builder.append("]")
-                    s1 = builder.toString()
+                    valueText = builder.toString()
                 } else {
-                    s1 = entry.value.toString()
+                    valueText = entry.value.toString()
                 }
                 // Each line is indented two spaces, e.g. "  count = 3".
-                return "  " + (entry.key as d_2).a + " = " + s1
+                return "  " + (entry.key as d_2).a + " = " + valueText
             }
             1 -> {
                 // Unpacks the two float bit patterns; the sentinel pattern maps to M_2.a.
