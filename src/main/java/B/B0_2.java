@@ -1,7 +1,7 @@
 package B;
 
 /**
- * The music detail's lyrics layout callback (an app lambda under a library name): the first
+ * The music detail's lyrics layout callback: the first
  * layout gives the lyrics' top, as scrolled to the page top (onPositionChanged); every layout
  * gives how far they are from the top now (onOffsetChanged).
  */

@@ -1,9 +1,9 @@
 package B;
 
 /**
- * R8-merged Function1 lambdas of the app and of Compose under a library name: 13 is the search
+ * Function1 lambdas of the app and of Compose, picked by kind: 13 is the search
  * field's onSearch (search, then collapse the bar); 14 is the search request's onError (loading
- * stops, then the error goes to the given callback); 20 observes a lifecycle (not stood in).
+ * stops, then the error goes to the given callback); 20 observes a lifecycle (not supported here).
  */
 public final class q0_2 implements y4.c_2 {
     private final int kind;
@@ -28,7 +28,7 @@ public final class q0_2 implements y4.c_2 {
                 ((y4.c_2) second).j(argument);
                 return k4.y.a;
             default:
-                // 20 observes a lifecycle, which is not stood in.
+                // 20 observes a lifecycle, which is not supported here.
                 throw new UnsupportedOperationException("B.q0_2 kind " + kind);
         }
     }

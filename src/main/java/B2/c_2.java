@@ -1,7 +1,7 @@
 package B2;
 
 /**
- * An R8-merged group of the app's Function0 lambdas under a library name: kind 20 is the search
+ * A group of the app's Function0 lambdas, picked by kind: kind 20 is the search
  * bar's initial state, a MutableState holding false.
  */
 public final class c_2 implements y4.a_2 {

@@ -1,7 +1,7 @@
 package E;
 
 /**
- * R8-merged Function0 lambdas of the app and of Compose under a library name: 13 is a search
+ * Function0 lambdas of the app and of Compose, picked by kind: 13 is a search
  * result row's click (onItemClick(item)); 15 is the download-path row click (the path cannot be
  * changed here: a snackbar says so); 20 ends a snackbar's fade (material3 SnackbarHost).
  */

@@ -3,7 +3,7 @@ package E;
 import java.util.List;
 
 /**
- * An R8-merged Function1 of the app under a library name: kind 3 is the downloads screen's files
+ * A Function1 of the app: kind 3 is the downloads screen's files
  * pane, one row a downloaded file (ListItemContent).
  */
 public final class w_2 implements y4.c_2 {

@@ -1,7 +1,7 @@
 package T1;
 
 /**
- * R8-merged Function1 lambdas that ignore their argument, under a library name: kind 9 is the
+ * Function1 lambdas that ignore their argument, picked by kind: kind 9 is the
  * search list's download click and kind 10 searchMusic's default onError (the app's, both no-ops),
  * kind 23 an empty semantics block of Compose.
  */

@@ -1,6 +1,6 @@
 package U;
 
-/** An R8-merged suspend lambda of the app under a library name: kind 2 is the search screen's start, loading the search history. */
+/** A suspend lambda of the app: kind 2 is the search screen's start, loading the search history. */
 public final class q_2 extends q4.i_2 implements y4.e_2 {
     private final app.download.ui.SearchViewModel2 viewModel;
     private final int kind;

@@ -1,7 +1,7 @@
 package shared;
 
 /**
- * R8-merged composable lambdas of the app under a library package name; kind 8 is the music
+ * Composable lambdas of the app, picked by kind; kind 8 is the music
  * detail top bar's navigation icon: an IconButton running onClick with the back icon.
  */
 public final class ContentLambda implements y4.e_2 {
