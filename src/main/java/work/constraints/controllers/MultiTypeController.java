@@ -19,12 +19,12 @@ public final class MultiTypeController extends ConstraintController {
     public final int reason;
     public final int type;
 
-    public MultiTypeController(f_2 constraintTracker, int i) {
+    public MultiTypeController(f_2 constraintTracker, int type) {
         super(constraintTracker);
-        this.type = i;
+        this.type = type;
         // Reason codes: types 2 and 3 give 7, type 4 gives 9, and any other type gives 6. The
         // other constructor fixes type 1 with reason 5.
-        switch (i) {
+        switch (type) {
             case 2:
                 j_2.f("tracker", constraintTracker);
                 this.reason = 7;
@@ -95,11 +95,11 @@ public final class MultiTypeController extends ConstraintController {
                     break;
                 }
             case 3:
-                int i = workSpec.j.a;
-                if (i != 3) {
+                int networkType = workSpec.j.a;
+                if (networkType != 3) {
                     // Network type code 6 counts as a match only from SDK 30 on. Below that only
                     // code 3 matches.
-                    if (Build.VERSION.SDK_INT < 30 || i != 6) {
+                    if (Build.VERSION.SDK_INT < 30 || networkType != 6) {
                         z = false;
                         break;
                     } else {
