@@ -487,7 +487,7 @@ public abstract class a_2 {
      */
     public static final boolean isMutatingMethod(String str) {
         z4.j_2.f("method", str);
-        return (str.equals("GET") || str.equals("HEAD")) ? false : true;
+        return !(str.equals("GET") || str.equals("HEAD"));
     }
 
     /**
@@ -869,14 +869,9 @@ public abstract class a_2 {
             V3.b_2 windowInfo = U2.e_2.i0(composer);
             int screenWidth = windowInfo.a;
             int screenHeight = windowInfo.b;
-            boolean isWide;
             // A layout is wide only when width exceeds height and width is at least 600. 1000x700
             // is wide with max width 760; 700x1000 and 500x300 are not, and get 420.
-            if (screenWidth > screenHeight && screenWidth >= 600) {
-                isWide = true;
-            } else {
-                isWide = false;
-            }
+            boolean isWide = screenWidth > screenHeight && screenWidth >= 600;
             float maxWidth = isWide ? 760 : 420;
             s1.f_2 scaledHeight = new s1.f_2(screenHeight * 0.86f);
             s1.f_2 heightLimit = new s1.f_2(520);
@@ -1287,14 +1282,9 @@ public abstract class a_2 {
         } else {
             boolean loading = loadingDefault != 0 ? false : isLoading;
             V3.b_2 windowInfo = U2.e_2.i0(composer);
-            boolean useGrid;
             // The list is used only for a Compact class with width ≤ height. Compact landscape, or
             // any larger class, uses the grid.
-            if (windowInfo.c == V3.a_2.Compact && windowInfo.a <= windowInfo.b) {
-                useGrid = false;
-            } else {
-                useGrid = true;
-            }
+            boolean useGrid = windowInfo.c != V3.a_2.Compact || windowInfo.a > windowInfo.b;
             composer.a0(1321446934);
             Object cachedFocus = composer.M();
             e0.c_2 empty = e0.j_2.a;
@@ -1428,12 +1418,7 @@ public abstract class a_2 {
     public static final U.y adjustToBoundaries(U.P_2 layout, U.j_2 boundaryFunction) {
         k crossStatus = layout.a();
         U.v_2 info = (U.v_2) layout.d;
-        boolean crossed;
-        if (crossStatus == k.CROSSED) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
+        boolean crossed = crossStatus == k.CROSSED;
         // Both ends are resolved with the same crossed flag, so a CROSSED layout swaps which half
         // of each boundary range each handle uses. Any other status, COLLAPSED included, counts as
         // not crossed.
@@ -1444,12 +1429,7 @@ public abstract class a_2 {
         int endOffset = info.c;
         int startOffset = info.b;
         boolean isStartHandle = layout.b;
-        int currentOffset;
-        if (isStartHandle) {
-            currentOffset = startOffset;
-        } else {
-            currentOffset = endOffset;
-        }
+        int currentOffset = isStartHandle ? startOffset : endOffset;
         K_2 textLayout = (K_2) info.e;
         int previousOffset = info.d;
         U.A_2 lineLookup = new U.A_2(info, currentOffset);
