@@ -23,34 +23,34 @@ public final class b_2 extends o4.a_2 implements t_2 {
     public final void V(final Throwable exception, final i_2 context) throws IllegalAccessException, InvocationTargetException {
         // On SDK 28 and above this method does nothing.
         if (Build.VERSION.SDK_INT < 28) {
-            Method invoke;
+            Method getter;
             final Object preHandler = this._preHandler;
             if (preHandler != this) {
-                invoke = (Method) preHandler;
+                getter = (Method) preHandler;
             } else {
                 try {
-                    invoke = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                    getter = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
                     // The method is invoked with a null receiver below, so anything not public and
                     // static is treated as absent.
-                    if (!Modifier.isPublic(invoke.getModifiers()) || !Modifier.isStatic(invoke.getModifiers())) {
-                        invoke = null;
+                    if (!Modifier.isPublic(getter.getModifiers()) || !Modifier.isStatic(getter.getModifiers())) {
+                        getter = null;
                     }
                 } catch (Throwable t) {
-                    invoke = null;
+                    getter = null;
                 }
                 // A failed lookup is stored as null, so later calls skip the reflection. Racing
                 // threads may each run the lookup once.
-                this._preHandler = invoke;
+                this._preHandler = getter;
             }
-            Object invoke2;
-            if (invoke != null) {
-                invoke2 = invoke.invoke(null, new Object[0]);
+            Object preHandlerResult;
+            if (getter != null) {
+                preHandlerResult = getter.invoke(null, new Object[0]);
             } else {
-                invoke2 = null;
+                preHandlerResult = null;
             }
             // A result that is not an UncaughtExceptionHandler is ignored, and the exception is
             // not forwarded.
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) ((invoke2 instanceof Thread.UncaughtExceptionHandler) ? invoke2 : null);
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) ((preHandlerResult instanceof Thread.UncaughtExceptionHandler) ? preHandlerResult : null);
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
             }
