@@ -107,7 +107,6 @@ public final class NavScreenContent implements y4.f_2 {
             default: {
                 MusicDetail musicDetail = (MusicDetail) obj;
                 G_2 composer = (G_2) composerArg;
-                ((Number) changedArg).intValue();
                 z4.j_2.f("key", musicDetail);
                 MusicItem musicItem = musicDetail.musicItem;
                 // The view model is scoped to the nearest store owner. Without one the screen

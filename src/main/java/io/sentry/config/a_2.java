@@ -193,8 +193,6 @@ public abstract class a_2 {
 
     public static io.sentry.android.replay.viewhierarchy.d_2 createViewNode(View view, io.sentry.android.replay.viewhierarchy.d_2 parentNode, D1_2 options) {
         boolean attachedToWindow = view.isAttachedToWindow();
-        float defaultElevation = 0.0f;
-        h_2 noLayout = null;
         j_2 visibility;
         visibilityCheck: {
             if (attachedToWindow) {
@@ -302,7 +300,7 @@ public abstract class a_2 {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             Layout layout = textView.getLayout();
-            h_2 textLayout = layout != null ? new h_2(layout) : noLayout;
+            h_2 textLayout = layout != null ? new h_2(layout) : null;
             // The OR with 0xFF000000 forces the recorded color to full opacity; for example
             // 0x80FF0000 is stored as 0xFFFF0000.
             int textColor = textView.getCurrentTextColor() | (-16777216);
@@ -315,22 +313,17 @@ public abstract class a_2 {
             } catch (NullPointerException unused) {
                 totalPaddingTop = textView.getExtendedPaddingTop();
             }
-            textView.getX();
-            textView.getY();
             int width = textView.getWidth();
             int height = textView.getHeight();
             // Elevation accumulates: the view's own elevation plus the parent node's c, or 0 at
             // the root. A parent c of 4 and a view elevation of 2 give 6. The image and generic
             // branches below use the same sum.
-            float parentElevation = parentNode != null ? parentNode.c : defaultElevation;
+            float parentElevation = parentNode != null ? parentNode.c : 0.0f;
             float elevation = textView.getElevation() + parentElevation;
-            Integer color = textColor;
-            return new io.sentry.android.replay.viewhierarchy.c_2(textLayout, color, totalPaddingLeft, totalPaddingTop, width, height, elevation, parentNode, shouldMask, visibleRect);
+            return new io.sentry.android.replay.viewhierarchy.c_2(textLayout, textColor, totalPaddingLeft, totalPaddingTop, width, height, elevation, parentNode, shouldMask, visibleRect);
         }
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            imageView.getX();
-            imageView.getY();
             int width2 = imageView.getWidth();
             int height2 = imageView.getHeight();
             float elevation2 = (parentNode != null ? parentNode.c : 0.0f) + imageView.getElevation();
@@ -354,8 +347,6 @@ public abstract class a_2 {
             }
             return new io.sentry.android.replay.viewhierarchy.b_2(width2, height2, elevation2, parentNode, shouldMaskImage, visibleRect);
         }
-        view.getX();
-        view.getY();
         int width3 = view.getWidth();
         int height3 = view.getHeight();
         float elevation3 = (parentNode != null ? parentNode.c : 0.0f) + view.getElevation();
