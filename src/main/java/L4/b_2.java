@@ -22,7 +22,7 @@ public final class b_2 extends o4.a_2 implements t_2 {
     @Override
     public final void V(final Throwable exception, final i_2 context) throws IllegalAccessException, InvocationTargetException {
         // On SDK 28 and above this method does nothing.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method getter;
             final Object preHandler = this._preHandler;
             if (preHandler != this) {

@@ -15,7 +15,7 @@ suspend fun TextClassifier.suggestSelection(
         setDefaultLocales(store.buildLocaleList())
         // Classification inside the selection result exists only from API 31, and it lets the
         // second classifier call be skipped.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             setIncludeTextClassification(true)
         }
     }.build()
@@ -24,7 +24,7 @@ suspend fun TextClassifier.suggestSelection(
     val selection = suggestSelection(request)
     val textRange = TextRange(selection.selectionStartIndex, selection.selectionEndIndex)
     // Before API 31, or without a classification in the selection, classify separately.
-    if (Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || selection.textClassification == null) {
         store.classifyWithCache(text, textRange, this)
     } else {
         // Written under the store mutex so it cannot interleave with the cache check and write in

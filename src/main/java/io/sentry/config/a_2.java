@@ -204,7 +204,7 @@ public abstract class a_2 {
                     for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
                         // getTransitionAlpha exists only from API 29, so older levels use 1 and
                         // only getAlpha decides.
-                        float transitionAlpha = Build.VERSION.SDK_INT >= 29 ? ((View) current).getTransitionAlpha() : 1.0f;
+                        float transitionAlpha = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ((View) current).getTransitionAlpha() : 1.0f;
                         View currentView = (View) current;
                         if (currentView.getAlpha() <= 0.0f || transitionAlpha <= 0.0f || currentView.getVisibility() != View.VISIBLE) {
                             visibility = new j_2(Boolean.FALSE, null);
@@ -1603,7 +1603,7 @@ public abstract class a_2 {
 
     public static U1.u_2 createDefaultEmojiConfig(Context context) {
         // From API 28 a different signature helper is used; both are called through c below.
-        io.sentry.hints.i_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new U1.c_2() : new io.sentry.hints.i_2();
+        io.sentry.hints.i_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new U1.c_2() : new io.sentry.hints.i_2();
         PackageManager packageManager = context.getPackageManager();
         B4.a_2.m("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

@@ -99,7 +99,7 @@ public final class MultiTypeController extends ConstraintController {
                 if (networkType != 3) {
                     // Network type code 6 counts as a match only from SDK 30 on. Below that only
                     // code 3 matches.
-                    if (Build.VERSION.SDK_INT < 30 || networkType != 6) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || networkType != 6) {
                         z = false;
                         break;
                     } else {

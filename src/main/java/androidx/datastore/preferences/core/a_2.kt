@@ -139,7 +139,7 @@ class a_2(val kind: Int) : (Any?) -> Any? {
             14 -> {
                 // Environment.isExternalStorageManager exists only from API 30, so older devices
                 // skip the log.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     l_2.v(
                         "FilesPermissionResult",
                         "isExternalStorageManager: " + Environment.isExternalStorageManager(),

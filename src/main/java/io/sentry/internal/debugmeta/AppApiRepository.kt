@@ -416,7 +416,7 @@ class AppApiRepository(val first: Any?, val second: Any?) :
         systemCallbacks as Any?,
         if (hardwareBitmapsDisabled) {
             StaticHardwareBitmapService(false)
-        } else if (Build.VERSION.SDK_INT != 26 && Build.VERSION.SDK_INT != 27) {
+        } else if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O && Build.VERSION.SDK_INT != Build.VERSION_CODES.O_MR1) {
             StaticHardwareBitmapService(true)
         } else {
             LimitedFileDescriptorHardwareBitmapService()
