@@ -1149,9 +1149,8 @@ public abstract class a_2 {
                 composer.l0(queryRef);
                 cachedQueryRef = queryRef;
             }
-            z4.h_2 queryReference = (z4.h_2) cachedQueryRef;
             composer.q(false);
-            y4.c_2 onSearchQueryChanged = (y4.c_2) queryReference;
+            y4.c_2 onSearchQueryChanged = (y4.c_2) cachedQueryRef;
             composer.a0(-1225004042);
             boolean searchChanged = composer.h(usedViewModel);
             Object cachedSearch = composer.M();
@@ -1172,9 +1171,8 @@ public abstract class a_2 {
                 composer.l0(deleteRef);
                 cachedDelete = deleteRef;
             }
-            z4.h_2 deleteReference = (z4.h_2) cachedDelete;
             composer.q(false);
-            y4.c_2 onSearchHistoryDeleted = (y4.c_2) deleteReference;
+            y4.c_2 onSearchHistoryDeleted = (y4.c_2) cachedDelete;
             composer.a0(-1225000195);
             boolean clearChanged = composer.h(usedViewModel);
             Object cachedClear = composer.M();
@@ -1183,9 +1181,8 @@ public abstract class a_2 {
                 composer.l0(clearRef);
                 cachedClear = clearRef;
             }
-            z4.h_2 clearReference = (z4.h_2) cachedClear;
             composer.q(false);
-            y4.a_2 onSearchHistoryClear = (y4.a_2) clearReference;
+            y4.a_2 onSearchHistoryClear = (y4.a_2) cachedClear;
             composer.a0(-1224998361);
             boolean itemClickChanged = composer.h(usedViewModel);
             Object cachedItemClick = composer.M();
@@ -1209,10 +1206,9 @@ public abstract class a_2 {
                 composer.l0(loadMoreRef);
                 cachedLoadMore = loadMoreRef;
             }
-            z4.h_2 loadMoreReference = (z4.h_2) cachedLoadMore;
             composer.q(false);
             SearchContent(searchQuery, searchResults, searchKeyList, searchHistoryList, isLoading, onSearchQueryChanged, onSearch, onSearchHistoryDeleted,
-                    onSearchHistoryClear, onItemClicked, onItemDownloadClicked, (y4.a_2) loadMoreReference, composer, 0, 6, 0);
+                    onSearchHistoryClear, onItemClicked, onItemDownloadClicked, (y4.a_2) cachedLoadMore, composer, 0, 6, 0);
         }
         s0 scope = composer.s();
         if (scope != null) {
