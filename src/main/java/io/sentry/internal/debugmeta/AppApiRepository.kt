@@ -184,14 +184,14 @@ class AppApiRepository(val first: Any?, val second: Any?) :
             (second as DeviceInfoProvider).context.contentResolver,
             Settings.Secure.ANDROID_ID
         ) ?: ""
-        val version = Build.MODEL ?: ""
+        val model = Build.MODEL ?: ""
         val brand = Build.BRAND ?: ""
         val androidVersion = Build.VERSION.RELEASE ?: ""
         logDebug(
             AppApiRepository::class.java.simpleName,
-            "uid: $id, model: $version, brand: $brand, version: $APP_VERSION, androidVersion: $androidVersion"
+            "uid: $id, model: $model, brand: $brand, version: $APP_VERSION, androidVersion: $androidVersion"
         )
-        val accessBody = AccessBody(id, APP_VERSION, androidVersion, brand, version)
+        val accessBody = AccessBody(id, APP_VERSION, androidVersion, brand, model)
         checkResult((first as MusicApiService).submitAccess(accessBody), "access")
     }
 
