@@ -61,9 +61,9 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Both DAO classes map to the same shared t_2.f value.
         LinkedHashMap map = new LinkedHashMap();
         e_2 kclass = v_2.a(SearchHistoryDao.class);
-        t_2 lst = t_2.f;
-        map.put(kclass, lst);
-        map.put(v_2.a(AppLogDao.class), lst);
+        t_2 noConverters = t_2.f;
+        map.put(kclass, noConverters);
+        map.put(v_2.a(AppLogDao.class), noConverters);
         return map;
     }
 
