@@ -25,7 +25,6 @@ import D.m_2;
 import F.Q_2;
 
 import I0.B_2;
-import I0.I_2;
 import I0.f_2;
 import I0.g_2;
 
@@ -149,10 +148,10 @@ public abstract class a_2 {
     public static final int DEFAULT_COUNT = 0;
     public static f_2 deleteIcon;
     public static String musicDirectory = "/storage/emulated/0/Download/music";
-    public static int currentIndex;
-    public static boolean enabled = true;
-    public static boolean active;
-    public static int mode = 1;
+    public static int fileNameRule;
+    public static boolean writeTags = true;
+    public static boolean notification;
+    public static int kuwoDownloadProfile = 1;
     public static Thread workerThread;
 
     public static final boolean areLongsEqual(long first, long second) {
@@ -194,12 +193,10 @@ public abstract class a_2 {
 
     public static io.sentry.android.replay.viewhierarchy.d_2 createViewNode(View view, io.sentry.android.replay.viewhierarchy.d_2 parentNode, D1_2 options) {
         boolean attachedToWindow = view.isAttachedToWindow();
-        float defaultElevation = 0.0f;
-        h_2 noLayout = null;
         j_2 visibility;
         visibilityCheck: {
             if (attachedToWindow) {
-                if (view.getWindowVisibility() == 0) {
+                if (view.getWindowVisibility() == View.VISIBLE) {
                     // The view and each ancestor are checked until the parent is no longer a View.
                     // If any one of them has alpha ≤ 0, transition alpha ≤ 0 or visibility other
                     // than 0, the whole node is invisible with a null rect, even when the view
@@ -207,9 +204,9 @@ public abstract class a_2 {
                     for (Object current = view; current instanceof View; current = ((View) current).getParent()) {
                         // getTransitionAlpha exists only from API 29, so older levels use 1 and
                         // only getAlpha decides.
-                        float transitionAlpha = Build.VERSION.SDK_INT >= 29 ? ((View) current).getTransitionAlpha() : 1.0f;
+                        float transitionAlpha = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ((View) current).getTransitionAlpha() : 1.0f;
                         View currentView = (View) current;
-                        if (currentView.getAlpha() <= 0.0f || transitionAlpha <= 0.0f || currentView.getVisibility() != 0) {
+                        if (currentView.getAlpha() <= 0.0f || transitionAlpha <= 0.0f || currentView.getVisibility() != View.VISIBLE) {
                             visibility = new j_2(Boolean.FALSE, null);
                             break visibilityCheck;
                         }
@@ -303,7 +300,7 @@ public abstract class a_2 {
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             Layout layout = textView.getLayout();
-            h_2 textLayout = layout != null ? new h_2(layout) : noLayout;
+            h_2 textLayout = layout != null ? new h_2(layout) : null;
             // The OR with 0xFF000000 forces the recorded color to full opacity; for example
             // 0x80FF0000 is stored as 0xFFFF0000.
             int textColor = textView.getCurrentTextColor() | (-16777216);
@@ -316,22 +313,17 @@ public abstract class a_2 {
             } catch (NullPointerException unused) {
                 totalPaddingTop = textView.getExtendedPaddingTop();
             }
-            textView.getX();
-            textView.getY();
             int width = textView.getWidth();
             int height = textView.getHeight();
             // Elevation accumulates: the view's own elevation plus the parent node's c, or 0 at
             // the root. A parent c of 4 and a view elevation of 2 give 6. The image and generic
             // branches below use the same sum.
-            float parentElevation = parentNode != null ? parentNode.c : defaultElevation;
+            float parentElevation = parentNode != null ? parentNode.c : 0.0f;
             float elevation = textView.getElevation() + parentElevation;
-            Integer color = textColor;
-            return new io.sentry.android.replay.viewhierarchy.c_2(textLayout, color, totalPaddingLeft, totalPaddingTop, width, height, elevation, parentNode, shouldMask, visibleRect);
+            return new io.sentry.android.replay.viewhierarchy.c_2(textLayout, textColor, totalPaddingLeft, totalPaddingTop, width, height, elevation, parentNode, shouldMask, visibleRect);
         }
         if (view instanceof ImageView) {
             ImageView imageView = (ImageView) view;
-            imageView.getX();
-            imageView.getY();
             int width2 = imageView.getWidth();
             int height2 = imageView.getHeight();
             float elevation2 = (parentNode != null ? parentNode.c : 0.0f) + imageView.getElevation();
@@ -355,8 +347,6 @@ public abstract class a_2 {
             }
             return new io.sentry.android.replay.viewhierarchy.b_2(width2, height2, elevation2, parentNode, shouldMaskImage, visibleRect);
         }
-        view.getX();
-        view.getY();
         int width3 = view.getWidth();
         int height3 = view.getHeight();
         float elevation3 = (parentNode != null ? parentNode.c : 0.0f) + view.getElevation();
@@ -374,7 +364,6 @@ public abstract class a_2 {
         }
         // The path coordinates below stay within 0..24, matching the 24 values given here.
         I0.e_2 builder = new I0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = I_2.a;
         P_2 fill = new P_2(u_2.b);
         g_2 path = new g_2(0);
         path.s(6.0f, 19.0f);
@@ -489,7 +478,7 @@ public abstract class a_2 {
      */
     public static final boolean isMutatingMethod(String str) {
         z4.j_2.f("method", str);
-        return (str.equals("GET") || str.equals("HEAD")) ? false : true;
+        return !(str.equals("GET") || str.equals("HEAD"));
     }
 
     /**
@@ -625,7 +614,6 @@ public abstract class a_2 {
         if ((changed & 384) == 0) {
             dirty |= composer.f(contentPadding) ? 256 : 128;
         }
-        int unchangedFlag = 1024;
         if ((changed & 3072) == 0) {
             dirty |= composer.g(false) ? 2048 : 1024;
         }
@@ -651,7 +639,7 @@ public abstract class a_2 {
         // 1170 test.
         int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.f(verticalArrangement) ? 4 : 2) : changed1) | 432;
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.h(content) ? 2048 : unchangedFlag;
+            dirty1 |= composer.h(content) ? 2048 : 1024;
         }
         // 306783378 needs bit 0 clear and the 2-pattern in all ten slots of dirty, and 1170 needs
         // the same for four slots of dirty1. Bit 0 of dirty and whether either test failed are
@@ -821,7 +809,7 @@ public abstract class a_2 {
             y4.e_2 setupEffect = (y4.e_2) cachedSetup;
             composer.q(false);
             q_2.e(composer, url, setupEffect);
-            Boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
+            Boolean playing = (Boolean) isPlaying.getValue();
             composer.a0(-414918006);
             boolean playerChanged = composer.h(mediaPlayer);
             Object cachedTask = composer.M();
@@ -872,14 +860,9 @@ public abstract class a_2 {
             V3.b_2 windowInfo = U2.e_2.i0(composer);
             int screenWidth = windowInfo.a;
             int screenHeight = windowInfo.b;
-            boolean isWide;
             // A layout is wide only when width exceeds height and width is at least 600. 1000x700
             // is wide with max width 760; 700x1000 and 500x300 are not, and get 420.
-            if (screenWidth > screenHeight && screenWidth >= 600) {
-                isWide = true;
-            } else {
-                isWide = false;
-            }
+            boolean isWide = screenWidth > screenHeight && screenWidth >= 600;
             float maxWidth = isWide ? 760 : 420;
             s1.f_2 scaledHeight = new s1.f_2(screenHeight * 0.86f);
             s1.f_2 heightLimit = new s1.f_2(520);
@@ -970,7 +953,6 @@ public abstract class a_2 {
             a3.l_2.b(musicItem.image, null, v.n_2.c(androidx.compose.foundation.layout.b_2.k(emptyModifier, 120), u_2.c, rectangleShape), composer, 432, 4088);
             Object[] formatArgs = new Object[2];
             int durationSeconds = musicItem.duration;
-            Q0_2 timeLocal = app.download3.DownloadUtils.INSTANCE.getImageLoader();
             // Minutes and zero-padded seconds: 245 gives "4:05" and 59 gives "0:59".
             int minutes = durationSeconds / 60;
             int seconds = durationSeconds % 60;
@@ -1167,9 +1149,8 @@ public abstract class a_2 {
                 composer.l0(queryRef);
                 cachedQueryRef = queryRef;
             }
-            z4.h_2 queryReference = (z4.h_2) cachedQueryRef;
             composer.q(false);
-            y4.c_2 onSearchQueryChanged = (y4.c_2) queryReference;
+            y4.c_2 onSearchQueryChanged = (y4.c_2) cachedQueryRef;
             composer.a0(-1225004042);
             boolean searchChanged = composer.h(usedViewModel);
             Object cachedSearch = composer.M();
@@ -1190,9 +1171,8 @@ public abstract class a_2 {
                 composer.l0(deleteRef);
                 cachedDelete = deleteRef;
             }
-            z4.h_2 deleteReference = (z4.h_2) cachedDelete;
             composer.q(false);
-            y4.c_2 onSearchHistoryDeleted = (y4.c_2) deleteReference;
+            y4.c_2 onSearchHistoryDeleted = (y4.c_2) cachedDelete;
             composer.a0(-1225000195);
             boolean clearChanged = composer.h(usedViewModel);
             Object cachedClear = composer.M();
@@ -1201,9 +1181,8 @@ public abstract class a_2 {
                 composer.l0(clearRef);
                 cachedClear = clearRef;
             }
-            z4.h_2 clearReference = (z4.h_2) cachedClear;
             composer.q(false);
-            y4.a_2 onSearchHistoryClear = (y4.a_2) clearReference;
+            y4.a_2 onSearchHistoryClear = (y4.a_2) cachedClear;
             composer.a0(-1224998361);
             boolean itemClickChanged = composer.h(usedViewModel);
             Object cachedItemClick = composer.M();
@@ -1227,10 +1206,9 @@ public abstract class a_2 {
                 composer.l0(loadMoreRef);
                 cachedLoadMore = loadMoreRef;
             }
-            z4.h_2 loadMoreReference = (z4.h_2) cachedLoadMore;
             composer.q(false);
             SearchContent(searchQuery, searchResults, searchKeyList, searchHistoryList, isLoading, onSearchQueryChanged, onSearch, onSearchHistoryDeleted,
-                    onSearchHistoryClear, onItemClicked, onItemDownloadClicked, (y4.a_2) loadMoreReference, composer, 0, 6, 0);
+                    onSearchHistoryClear, onItemClicked, onItemDownloadClicked, (y4.a_2) cachedLoadMore, composer, 0, 6, 0);
         }
         s0 scope = composer.s();
         if (scope != null) {
@@ -1291,14 +1269,9 @@ public abstract class a_2 {
         } else {
             boolean loading = loadingDefault != 0 ? false : isLoading;
             V3.b_2 windowInfo = U2.e_2.i0(composer);
-            boolean useGrid;
             // The list is used only for a Compact class with width ≤ height. Compact landscape, or
             // any larger class, uses the grid.
-            if (windowInfo.c == V3.a_2.Compact && windowInfo.a <= windowInfo.b) {
-                useGrid = false;
-            } else {
-                useGrid = true;
-            }
+            boolean useGrid = windowInfo.c != V3.a_2.Compact || windowInfo.a > windowInfo.b;
             composer.a0(1321446934);
             Object cachedFocus = composer.M();
             e0.c_2 empty = e0.j_2.a;
@@ -1416,7 +1389,7 @@ public abstract class a_2 {
         // The wrapper's name must differ from original.b(); equal names throw
         // IllegalArgumentException.
         if (str.equals(original.b())) {
-            throw new IllegalArgumentException(B.g_2.o("The name of the wrapped descriptor (", str, ") cannot be the same as the name of the original descriptor (").append(original.b()).append(')').toString().toString());
+            throw new IllegalArgumentException(B.g_2.o("The name of the wrapped descriptor (", str, ") cannot be the same as the name of the original descriptor (").append(original.b()).append(')').toString());
         }
         // X4.Y.a checks the name only when original.c() is a V4.f_2; other kinds skip that check.
         if (original.c() instanceof V4.f_2) {
@@ -1432,12 +1405,7 @@ public abstract class a_2 {
     public static final U.y adjustToBoundaries(U.P_2 layout, U.j_2 boundaryFunction) {
         k crossStatus = layout.a();
         U.v_2 info = (U.v_2) layout.d;
-        boolean crossed;
-        if (crossStatus == k.CROSSED) {
-            crossed = true;
-        } else {
-            crossed = false;
-        }
+        boolean crossed = crossStatus == k.CROSSED;
         // Both ends are resolved with the same crossed flag, so a CROSSED layout swaps which half
         // of each boundary range each handle uses. Any other status, COLLAPSED included, counts as
         // not crossed.
@@ -1448,12 +1416,7 @@ public abstract class a_2 {
         int endOffset = info.c;
         int startOffset = info.b;
         boolean isStartHandle = layout.b;
-        int currentOffset;
-        if (isStartHandle) {
-            currentOffset = startOffset;
-        } else {
-            currentOffset = endOffset;
-        }
+        int currentOffset = isStartHandle ? startOffset : endOffset;
         K_2 textLayout = (K_2) info.e;
         int previousOffset = info.d;
         U.A_2 lineLookup = new U.A_2(info, currentOffset);
@@ -1491,7 +1454,6 @@ public abstract class a_2 {
                 return info.c(currentOffset);
             }
         }
-        int emptyRange = g1.M_2.c;
         // An anchor strictly inside the range that j returns for it gets the raw offset. That
         // means it matches neither the high 32 bits nor the low 32 bits. Only an anchor at one of
         // those two ends takes the snapped result. Example: with the range packed as (4, 9),
@@ -1514,10 +1476,8 @@ public abstract class a_2 {
         // Example with halves (3, 8): uncrossed start gives 3, uncrossed end gives 8, crossed
         // start gives 8.
         if (crossed ^ isStart) {
-            int emptyRange = g1.M_2.c;
             offset = range >> 32;
         } else {
-            int emptyRange = g1.M_2.c;
             offset = 0xffffffffL & range;
         }
         return info.c((int) offset);
@@ -1639,7 +1599,7 @@ public abstract class a_2 {
 
     public static U1.u_2 createDefaultEmojiConfig(Context context) {
         // From API 28 a different signature helper is used; both are called through c below.
-        io.sentry.hints.i_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new U1.c_2() : new io.sentry.hints.i_2();
+        io.sentry.hints.i_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new U1.c_2() : new io.sentry.hints.i_2();
         PackageManager packageManager = context.getPackageManager();
         B4.a_2.m("Package manager required to locate emoji font provider", packageManager);
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1662,9 +1622,8 @@ public abstract class a_2 {
                 continue;
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Flag bit 1 is ApplicationInfo.FLAG_SYSTEM, so providers from other apps are passed
-            // over.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // Providers from other apps are passed over.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
