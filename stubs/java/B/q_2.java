@@ -11,8 +11,8 @@ public final class q_2 implements y4.c_2 {
     @Override
     public Object j(Object argument) {
         if (kind == 9) {
-            ((d1.w_2) argument).b(d1.s_2.e, k4.y.a);
-            return k4.y.a;
+            ((d1.w_2) argument).b(d1.s_2.e, kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         // 24 runs on a database connection for a WorkManager task that is not stood in.
         throw new UnsupportedOperationException("B.q_2 kind " + kind);

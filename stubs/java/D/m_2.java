@@ -19,11 +19,11 @@ public final class m_2 implements y4.a_2 {
             case 13:
                 // Dismiss the item menu.
                 ((e0.Z_2) state).setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // 12 open the item menu, 20 open the file-name rule dialog, 21 the version row's flag.
                 ((e0.Z_2) state).setValue(true);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

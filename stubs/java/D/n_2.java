@@ -20,7 +20,7 @@ public final class n_2 implements y4.a_2 {
         if (kind == 5) {
             ((e0.Z_2) third).setValue(first);
             ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(first);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The item provider: the content read from its state (first), over the interval content (third).
         return ((e0.P0_2) first).getValue();

@@ -18,6 +18,6 @@ public final class X implements y4.e_2 {
         if ((Boolean) active.getValue()) {
             A0.u_2.a(focusRequester);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class l0_2 implements y4.e_2 {
 
     @Override
     public Object g(Object pointerInputScope, Object continuation) {
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

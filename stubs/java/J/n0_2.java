@@ -13,6 +13,6 @@ public final class n0_2 implements y4.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

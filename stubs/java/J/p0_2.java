@@ -16,6 +16,6 @@ public final class p0_2 implements y4.e_2 {
     public Object g(Object scope, Object continuation) {
         alpha.snap(current ? 1f : 0f);
         onFinished.invoke();
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

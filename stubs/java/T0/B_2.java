@@ -18,6 +18,6 @@ public final class B_2 implements y4.e_2 {
         for (Object content : contents) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CallbackLambda implements y4.c_2 {
     @Override
     public Object j(Object coordinates) {
         callback.j((int) (((T0.w_2) coordinates).M() & 0xffffffffL));
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class c_2 {
     /** animateTo$default(target, spec, ...): the value becomes the target at once; nothing suspends. */
     public static Object c(c_2 animatable, float target, C_2 spec, Object continuation, int defaults) {
         animatable.snap(target);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 {
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block): the state takes the target at once. */
     public static Object h(k state, float target, C_2 spec, Object block) {
         state.g.setValue(target);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults. */

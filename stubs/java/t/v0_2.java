@@ -10,6 +10,6 @@ public final class v0_2 implements y4.c_2 {
 
     @Override
     public Object j(Object frameTimeNanos) {
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

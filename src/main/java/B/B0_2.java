@@ -26,6 +26,6 @@ public final class B0_2 implements y4.c_2 {
             onPositionChanged.j(top + scrollState.a());
         }
         onOffsetChanged.j(top);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class q0_2 implements y4.c_2 {
             case 13:
                 ((kotlin.jvm.functions.Function0<?>) first).invoke();
                 ((e0.Z_2) second).setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((app.download.ui.SearchViewModel2) first).stopLoading();
                 ((y4.c_2) second).j(argument);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // 20 observes a lifecycle, which is not supported here.
                 throw new UnsupportedOperationException("B.q0_2 kind " + kind);

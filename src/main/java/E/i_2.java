@@ -22,10 +22,10 @@ public final class i_2 implements y4.a_2 {
         switch (kind) {
             case 13:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 K4.y.v((K4.v_2) first, null, app.download.ui.SnackbarMessageEffectKt.settingsUnavailableSnackbar((androidx.compose.material3.SnackbarHostState) second), 3);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("E.i_2 kind " + kind);
         }

@@ -22,6 +22,6 @@ public final class j0_2 extends z4.h_2 implements y4.c_2 {
         } else {
             viewModel.deleteSearchHistory((history.SearchHistoryEntry) p1);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

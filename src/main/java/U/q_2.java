@@ -13,7 +13,7 @@ public final class q_2 extends q4.i_2 implements y4.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((q_2) p(scope, (o4.d_2) completion)).r(k4.y.a);
+        return ((q_2) p(scope, (o4.d_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class q_2 extends q4.i_2 implements y4.e_2 {
     public Object r(Object result) {
         k4.a_2.e(result);
         viewModel.updateSearchHistoryList();
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

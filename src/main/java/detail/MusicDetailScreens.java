@@ -43,8 +43,8 @@ public final class MusicDetailScreens {
     }
 
     public static void MusicDetailScreen(MusicItem musicItem, SearchViewModel viewModel, G_2 composer, int changed) {
-        z4.j_2.f("musicItem", musicItem);
-        z4.j_2.f("viewModel", viewModel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "musicItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.a0(-1536281071);
         e0.q_2.e(composer, musicItem, new K4.Y(viewModel, musicItem, null, 4));
         MusicItem item = (MusicItem) e0.q_2.k(viewModel.selectedItem, composer).getValue();
@@ -56,11 +56,11 @@ public final class MusicDetailScreens {
         y4.a_2 onDownload = () -> {
             saveRequested.setValue(false);
             sheetOpen.setValue(true);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         y4.a_2 onBack = () -> {
             K4.y.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, NavigationEventSenderKt.navigateBackFromDetail(viewModel), 3);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         ContentBuilders.renderSimple(item, url, lyrics, onBack, onDownload, viewModel.events, composer, 0);
         // The download sheet reports through its own snackbar host.
@@ -91,14 +91,14 @@ public final class MusicDetailScreens {
         Z_2 showPermissionDialog = ContentBuilders.state(composer, false);
         y4.a_2 onDismiss = () -> {
             sheetOpen.setValue(false);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The download is reported after the sheet closed: a queued audio download as a task, a lyrics or cover file as saved.
         kotlin.jvm.functions.Function2 onResult = (fileInfo, result) -> {
             taskAdded.setValue(result instanceof app.download2.MusicQueued);
             saveRequested.setValue(!(result instanceof app.download2.Failure));
             sheetOpen.setValue(false);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.BottomSheets.modalBottomSheet(onDismiss, material.BottomSheets.rememberState(true, composer), null,
                 o0.j_2.d(-1279463862, new DownloadSheetLambda(item, new AllFilesPermission(context, launcher),
@@ -124,7 +124,7 @@ public final class MusicDetailScreens {
             composer.a0(option.hashCode());
             a0.t_2.n(() -> onSelect.invoke(option), null, enabled, null, null, null, (scope, c, changedArg) -> {
                 app.download4.e4.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (G_2) c, 0, 0, 131070);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);
         }

@@ -33,16 +33,16 @@ public final class AudioPlayerDialogContent implements y4.e_2 {
                 mediaPlayer.start();
             }
             isPlaying.setValue(!playing);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         y4.c_2 onProgressUpdate = value -> {
             float fraction = (Float) value;
             progress.h(fraction);
             mediaPlayer.seekTo((int) (fraction * duration.g()));
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         io.sentry.config.a_2.PlaybackControls(v0.n_2.a, title, imgUrl, playing, progress.getFloatValue(), duration.g(), onPlayClick, onProgressUpdate,
                 (e0.G_2) composer, 6);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

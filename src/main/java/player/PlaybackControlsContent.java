@@ -33,6 +33,6 @@ public final class PlaybackControlsContent implements y4.f_2 {
         io.sentry.config.a_2.AlbumImageSection(imgUrl, playing, androidx.compose.foundation.layout.b_2.e(v0.n_2.a, 0.0f, maxHeight / 2, 1), onPlayClick, composer, 0);
         io.sentry.config.a_2.ProgressLabel(title, progress, duration, onProgressUpdate, padded, composer, 0);
         composer.q(true);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

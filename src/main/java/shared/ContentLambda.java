@@ -23,6 +23,6 @@ public final class ContentLambda implements y4.e_2 {
             a0.t_2.h((y4.a_2) captured, null, false, null, null,
                     app.download.ui.ScreenComposables.BACK_ICON, composer, 196608, 30);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

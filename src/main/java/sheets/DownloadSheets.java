@@ -42,17 +42,17 @@ public final class DownloadSheets {
         if ((Boolean) ruleDialogOpen.getValue()) {
             y4.a_2 onDismiss = () -> {
                 ruleDialogOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             };
             y4.c_2 onSelect = format -> {
                 onRuleSelect.invoke(format);
                 ruleDialogOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             };
             Z_2 selected = ContentBuilders.state(composer, SongTypeLookup.fromCode(setting.filename));
             n0.c_2.a(onDismiss, null, (c, changedArg) -> {
                 a0.t_2.c(null, null, null, null, o0.j_2.d(-1850312473, new DownloadCardLambda(2, onSelect, selected), (G_2) c), (G_2) c, 196608, 14);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
         composer.q(false);

@@ -30,6 +30,6 @@ public final class DownloadResultCallback implements y4.c_2 {
             K4.y.v(scope, null, DownloadMessagesKt.showFailure(snackbarHost, ((Failure) result).error.message), 3);
         }
         onResult.invoke(fileInfo, result);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DownloadStateCallback implements y4.a_2 {
     @Override
     public final Object a() {
         busy.setValue(Boolean.FALSE);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentBuilders {
         if ((Boolean) playRequested.getValue()) {
             io.sentry.config.a_2.AudioPlayerDialog(url, item.title, item.image, () -> {
                 playRequested.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         composer.q(false);
@@ -79,7 +79,7 @@ public final class ContentBuilders {
     private static y4.c_2 setter(Z_2 state) {
         return value -> {
             state.setValue(value);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

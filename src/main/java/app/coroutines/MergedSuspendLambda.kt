@@ -64,58 +64,58 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
 
     /**
      * Each call builds a fresh instance through p and runs r on it; cases 3 to 9 drop r's result
-     * and always return k4.y.a, the others return r's result.
+     * and always return Unit, the others return r's result.
      */
     override fun g(arg1: Any?, arg2: Any?): Any? {
         when (caseIndex) {
-            0 -> return (p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda).r(k4.y.a)
-            1 -> return (p(arg1 as Q1.U_2, arg2 as o4.d_2) as MergedSuspendLambda).r(k4.y.a)
-            2 -> return (p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda).r(k4.y.a)
+            0 -> return (p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda).r(Unit)
+            1 -> return (p(arg1 as Q1.U_2, arg2 as o4.d_2) as MergedSuspendLambda).r(Unit)
+            2 -> return (p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda).r(Unit)
             3 -> {
                 val lambda = p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             4 -> {
                 val lambda = p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             5 -> {
                 val lambda = p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             6 -> {
                 val lambda = p(arg1 as T1.b_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             7 -> {
                 val lambda = p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             8 -> {
                 val lambda = p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
             9 -> {
                 val lambda = p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda
-                val unit = k4.y.a
+                val unit = Unit
                 lambda.r(unit)
                 return unit
             }
-            10 -> return (p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda).r(k4.y.a)
-            11 -> return (p(arg1 as p2.j_2, arg2 as o4.d_2) as MergedSuspendLambda).r(k4.y.a)
-            else -> return (p(arg1 as p2.j_2, arg2 as o4.d_2) as MergedSuspendLambda).r(k4.y.a)
+            10 -> return (p(arg1 as K4.v_2, arg2 as o4.d_2) as MergedSuspendLambda).r(Unit)
+            11 -> return (p(arg1 as p2.j_2, arg2 as o4.d_2) as MergedSuspendLambda).r(Unit)
+            else -> return (p(arg1 as p2.j_2, arg2 as o4.d_2) as MergedSuspendLambda).r(Unit)
         }
     }
 
@@ -237,7 +237,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 val download = captured as Download
                 k4.a_2.e(result)
                 // Failures while stopping or deleting are only logged, so this body always returns
-                // k4.y.a.
+                // Unit.
                 try {
                     val repository = (receiver as DownloadViewModel).zennonex
                     val downloadId = download.id
@@ -254,7 +254,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 } catch (e: Exception) {
                     DownloadUtils.reportException(e)
                 }
-                return k4.y.a
+                return Unit
             }
 
             4 -> {
@@ -278,7 +278,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 request.block = PlayerTask(detailViewModel, item, null, 7) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
                 request.onError = MusicDetailCallback(detailViewModel, 1)
                 detailViewModel.activeJob = K4.y.v(scope, context, app.work.SuspendBlock(request, null, 12) as Function2<*, *, *>, 2)
-                return k4.y.a
+                return Unit
             }
 
             5 -> {
@@ -288,13 +288,13 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 if (url.isEmpty()) {
                     io.sentry.config.a_2.setMutableBoolean(captured as e0.Z_2, true)
                 }
-                return k4.y.a
+                return Unit
             }
 
             6 -> {
                 k4.a_2.e(result)
                 (receiver as T1.b_2).d((captured as SettingsStore).notificationReadKey, true)
-                return k4.y.a
+                return Unit
             }
 
             7 -> {
@@ -302,7 +302,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 val lifecycle = receiver as a2.a_2
                 lifecycle.h = captured as androidx.lifecycle.o_2
                 lifecycle.b()
-                return k4.y.a
+                return Unit
             }
 
             8 -> {
@@ -321,7 +321,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                         writer.add(null)
                     }
                 }
-                return k4.y.a
+                return Unit
             }
 
             9 -> {
@@ -334,7 +334,7 @@ class MergedSuspendLambda : q4.i_2, y4.e_2 {
                 } catch (e: Throwable) {
                     resultContinuation.e(k4.a_2.b(e))
                 }
-                return k4.y.a
+                return Unit
             }
 
             10 -> {

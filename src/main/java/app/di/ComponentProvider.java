@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import q5.S_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.MusicApiRepository;
 import app.download2.MusicDownloadCoordinator;
@@ -93,19 +93,19 @@ public final class ComponentProvider implements j4.c_2 {
                     }
                     case 3: {
                         final S_2 retrofit = (S_2) component.retrofitProvider.get();
-                        j_2.f("retrofit", retrofit);
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         // The created service goes through j_2.e before the cast. Case 7 follows
                         // the same pattern with musicApiRetrofitProvider (index 8).
                         final Object value = retrofit.b(SearchApiService.class);
-                        j_2.e("create(...)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "create(...)");
                         instance = (SearchApiService) value;
                         break;
                     }
                     case 4: {
                         final b5.y client = (b5.y) component.httpClientProvider.get();
                         final a4.y moshi = (a4.y) component.moshiProvider.get();
-                        j_2.f("client", client);
-                        j_2.f("moshi", moshi);
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(moshi, "moshi");
                         final U2.g_2 builder = new U2.g_2(6);
                         final ArrayList converters = (ArrayList) builder.c;
                         // Cases 4 and 8 share this base URL. Here q5.b_2 is added ahead of the
@@ -124,7 +124,7 @@ public final class ComponentProvider implements j4.c_2 {
                         // here must be copied there, or the two clients drift apart.
                         builder.a(10L, unit);
                         builder.b(20L, unit);
-                        j_2.f("unit", unit);
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.t = c5.b_2.b(20L, unit);
                         instance = new b5.y(builder);
                         break;
@@ -137,17 +137,17 @@ public final class ComponentProvider implements j4.c_2 {
                         // Uses the builder from index 8, whose client comes from index 9. Services
                         // from case 3 take the index 4 builder instead.
                         final S_2 retrofit = (S_2) component.musicApiRetrofitProvider.get();
-                        j_2.f("retrofit", retrofit);
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         final Object value = retrofit.b(MusicApiService.class);
-                        j_2.e("create(...)", value);
+                        Intrinsics.checkNotNullExpressionValue(value, "create(...)");
                         instance = (MusicApiService) value;
                         break;
                     }
                     case 8: {
                         final b5.y client = (b5.y) component.musicApiHttpClientProvider.get();
                         final a4.y moshi = (a4.y) component.moshiProvider.get();
-                        j_2.f("client", client);
-                        j_2.f("moshi", moshi);
+                        Intrinsics.checkNotNullParameter(client, "client");
+                        Intrinsics.checkNotNullParameter(moshi, "moshi");
                         final U2.g_2 builder = new U2.g_2(6);
                         // Case 8 differs from case 4 in two ways: it has no q5.b_2 converter, and
                         // its client comes from musicApiHttpClientProvider (index 9).
@@ -163,7 +163,7 @@ public final class ComponentProvider implements j4.c_2 {
                         final TimeUnit unit = TimeUnit.SECONDS;
                         builder.a(10L, unit);
                         builder.b(20L, unit);
-                        j_2.f("unit", unit);
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         builder.t = c5.b_2.b(20L, unit);
                         // This is the only difference from case 5. Only clients from index 9 carry
                         // RequestInterceptor.
@@ -194,7 +194,7 @@ public final class ComponentProvider implements j4.c_2 {
                         // Cases 12 and 14 both take the database from appDatabaseProvider
                         // (index 13). Neither opens a database of its own.
                         final AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                        j_2.f("database", appDatabase);
+                        Intrinsics.checkNotNullParameter(appDatabase, "database");
                         final SearchHistoryDao dao = appDatabase.searchHistoryDao();
                         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                         instance = new SearchHistoryDatabase(dao);
@@ -208,7 +208,7 @@ public final class ComponentProvider implements j4.c_2 {
                     }
                     case 14: {
                         final AppDatabase appDatabase = (AppDatabase) component.appDatabaseProvider.get();
-                        j_2.f("database", appDatabase);
+                        Intrinsics.checkNotNullParameter(appDatabase, "database");
                         final AppLogDao dao = appDatabase.appLogDao();
                         dagger.internal.Preconditions.checkNotNullFromProvides(dao);
                         instance = new LogRepository(dao);

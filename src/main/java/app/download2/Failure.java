@@ -2,7 +2,7 @@ package app.download2;
 
 import music.model.ErrorMessage;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download state that carries the error. Equality and hash follow the ErrorMessage value.
@@ -23,7 +23,7 @@ public final class Failure extends DownloadState {
             return false;
         }
         Failure failure = (Failure) obj;
-        return j_2.b(this.error, failure.error);
+        return Intrinsics.areEqual(this.error, failure.error);
     }
 
     @Override

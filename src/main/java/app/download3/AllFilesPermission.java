@@ -17,8 +17,8 @@ public final class AllFilesPermission implements PermissionChecker {
     public final d.g_2 permissionLauncher;
 
     public AllFilesPermission(Context context, d.g_2 permissionLauncher) {
-        z4.j_2.f("context", context);
-        z4.j_2.f("permissionLauncher", permissionLauncher);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionLauncher, "permissionLauncher");
         this.context = context;
         this.permissionLauncher = permissionLauncher;
     }

@@ -19,11 +19,11 @@ public abstract class DataStoreProvider {
     public static final F4.e_2[] properties;
 
     public static final DataStore getDataStore(Context context) {
-        z4.j_2.f("<this>", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         S1.a_2 delegate = dataStoreDelegate;
         F4.e_2 property = properties[0];
         delegate.getClass();
-        z4.j_2.f("property", property);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
         // Fast path without locking; the lock is taken only while no instance exists yet.
         PreferenceDataStore instance = delegate.d;
         if (instance != null) {
@@ -37,11 +37,11 @@ public abstract class DataStoreProvider {
                 // activity.
                 Context applicationContext = context.getApplicationContext();
                 y4.c_2 produceMigrations = delegate.a;
-                z4.j_2.c(applicationContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                 List list = (List) produceMigrations.j(applicationContext);
                 K4.v_2 scope = delegate.b;
                 CallbackFunction produceFile = new CallbackFunction(applicationContext, delegate);
-                z4.j_2.f("migrations", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "migrations");
                 Q1.E_2 storage = new Q1.E_2(new CallbackFunction(15, produceFile));
                 io.sentry.hints.i_2 handler = new io.sentry.hints.i_2();
                 List initTasks = CollectionsKt.listOf(new SuspendTask(list, null, 6));
@@ -51,7 +51,7 @@ public abstract class DataStoreProvider {
                 delegate.d = new PreferenceDataStore(wrapped);
             }
             PreferenceDataStore created = delegate.d;
-            z4.j_2.c(created);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(created);
             return created;
         }
     }

@@ -14,8 +14,8 @@ public final class StandardPermission implements PermissionChecker {
     public StandardPermission(Context context,
                               String permission,
                               d.g_2 permissionLauncher) {
-        z4.j_2.f("context", context);
-        z4.j_2.f("permissionLauncher", permissionLauncher);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionLauncher, "permissionLauncher");
         this.context = context;
         this.permission = permission;
         this.permissionLauncher = permissionLauncher;

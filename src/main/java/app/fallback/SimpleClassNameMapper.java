@@ -2,7 +2,7 @@ package app.fallback;
 
 import work.constraints.controllers.ConstraintController;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import z4.k;
 
 /**
@@ -19,7 +19,7 @@ public final class SimpleClassNameMapper extends k implements y4.c_2 {
     @Override
     public final Object j(Object obj) {
         ConstraintController it = (ConstraintController) obj;
-        j_2.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getClass().getSimpleName();
     }
 }

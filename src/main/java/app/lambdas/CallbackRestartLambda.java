@@ -21,6 +21,6 @@ public final class CallbackRestartLambda implements y4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         app.zennonex.ui.DownloadUtils.MainNavigation(toSearch, toDownload, toSetting, (G_2) composer, e0.q_2.D(changed | 1));
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class IndexedRestartLambda implements y4.e_2 {
         } else {
             io.sentry.config.a_2.SearchScreen((app.download.ui.SearchViewModel2) this.viewModel, (G_2) composer, flags);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

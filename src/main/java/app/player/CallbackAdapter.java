@@ -25,7 +25,7 @@ public final class CallbackAdapter implements y4.c_2 {
                 Float number = (Float) value;
                 number.floatValue();
                 callback.j(number);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 1 to 3 behave identically.
             case 1:
@@ -33,17 +33,17 @@ public final class CallbackAdapter implements y4.c_2 {
             case 3: {
                 y4.c_2 callback = this.callback;
                 music.model.FileInfo fileInfo = (music.model.FileInfo) value;
-                z4.j_2.f("it", fileInfo);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileInfo, "it");
                 callback.j(fileInfo);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 y4.c_2 callback = this.callback;
                 T0.w_2 size = (T0.w_2) value;
-                z4.j_2.f("it", size);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "it");
                 // low 32 bits of the packed value
                 callback.j((int) (size.M() & 0xffffffffL));
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 y4.c_2 callback = this.callback;
@@ -51,7 +51,7 @@ public final class CallbackAdapter implements y4.c_2 {
                 if (((A0.y) value).a()) {
                     callback.j(Boolean.TRUE);
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 y4.c_2 callback = this.callback;

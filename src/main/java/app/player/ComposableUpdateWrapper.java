@@ -117,7 +117,7 @@ public final class ComposableUpdateWrapper implements y4.e_2 {
                 break;
             }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

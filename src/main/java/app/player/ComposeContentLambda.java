@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements y4.e_2 {
 
     /**
      * Every branch has the same shape: draw when the skip test fails, otherwise call U(). Each
-     * branch returns k4.y.a.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p0, Object p1) {
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G_2 composer2 = (G_2) p0;
                 int intValue2 = ((Number) p1).intValue();
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer2.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 G_2 composer3 = (G_2) p0;
                 int intValue3 = ((Number) p1).intValue();
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer3.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 G_2 composer4 = (G_2) p0;
                 int intValue4 = ((Number) p1).intValue();
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer4.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 G_2 composer5 = (G_2) p0;
                 int intValue5 = ((Number) p1).intValue();
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer5.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 G_2 composer6 = (G_2) p0;
                 int intValue6 = ((Number) p1).intValue();
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer6.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 G_2 composer7 = (G_2) p0;
                 int intValue7 = ((Number) p1).intValue();
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer7.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 G_2 composer8 = (G_2) p0;
                 int intValue8 = ((Number) p1).intValue();
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer8.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 G_2 composer9 = (G_2) p0;
                 int intValue9 = ((Number) p1).intValue();
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer9.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 G_2 composer10 = (G_2) p0;
                 int intValue10 = ((Number) p1).intValue();
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer10.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 G_2 composer11 = (G_2) p0;
                 int intValue11 = ((Number) p1).intValue();
@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer11.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G_2 composer12 = (G_2) p0;
                 int intValue12 = ((Number) p1).intValue();
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements y4.e_2 {
                 } else {
                     composer12.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class ConfigUpdateWrapper implements y4.e_2 {
                 break;
             }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfigUpdateWrapper(float ratio, y4.c_2 callback, v0.q_2 modifier, boolean enabled, E4.a_2 style, O2_2 colors, z.i_2 shape, int changed) {

@@ -27,6 +27,6 @@ public final class ConfigWrapper implements y4.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = e0.q_2.D(this.changed | 1);
         io.sentry.config.a_2.AlbumImageSection(this.text, this.enabled, this.modifier, this.onClick, composerObj, changedFlags);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class DialogButtonContent implements y4.f_2 {
                 D0_2 TextButton = (D0_2) p0;
                 G_2 composer = (G_2) p1;
                 int intValue = ((Number) p2).intValue();
-                z4.j_2.f("$this$Button", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$Button");
                 // For example, flags of 16 on a skipping composer take the U() path. Flags of 17
                 // or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -48,34 +48,34 @@ public final class DialogButtonContent implements y4.f_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D0_2 TextButton2 = (D0_2) p0;
                 G_2 composer2 = (G_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                z4.j_2.f("$this$TextButton", TextButton2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     e4.b("\u4e0d\u5728\u63d0\u9192", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 D0_2 Button = (D0_2) p0;
                 G_2 composer3 = (G_2) p1;
                 int intValue3 = ((Number) p2).intValue();
-                z4.j_2.f("$this$Button", Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     e4.b("\u66f4\u65b0", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D0_2 TextButton3 = (D0_2) p0;
                 G_2 composer4 = (G_2) p1;
                 int intValue4 = ((Number) p2).intValue();
-                z4.j_2.f("$this$TextButton", TextButton3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // The default branch uses the same literal as kind 0 but checks the receiver
                     // under the TextButton name.
@@ -83,7 +83,7 @@ public final class DialogButtonContent implements y4.f_2 {
                 } else {
                     composer4.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ErrorContentLambda implements y4.e_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G_2 composer2 = (G_2) p0;
                 int intValue2 = ((Number) p1).intValue();
@@ -39,7 +39,7 @@ public final class ErrorContentLambda implements y4.e_2 {
                 } else {
                     composer2.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G_2 composer3 = (G_2) p0;
                 int intValue3 = ((Number) p1).intValue();
@@ -47,7 +47,7 @@ public final class ErrorContentLambda implements y4.e_2 {
                 } else {
                     composer3.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ForwardingLambda implements y4.e_2 {
                 // Kind 0 passes num unchanged as the last argument. Kind 1 runs it through D
                 // first.
                 DownloadUtils.ConfirmDialog(this.text, dialogText, onDismissRequest, onConfirmation, confirmText, dismissText, composer, updateChangedFlags, this.num);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a3.h_2 text = (a3.h_2) this.target;
                 v0.q_2 iconPadding = (v0.q_2) this.colors;
@@ -78,7 +78,7 @@ public final class ForwardingLambda implements y4.e_2 {
                 int updateChangedFlags2 = e0.q_2.D(i2 | 1);
                 int updateChangedFlags3 = e0.q_2.D(this.num);
                 a3.l_2.a(text, this.text, iconPadding, buttons, colors, shape, composer2, updateChangedFlags2, updateChangedFlags3);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

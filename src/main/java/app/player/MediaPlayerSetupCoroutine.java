@@ -29,7 +29,7 @@ public final class MediaPlayerSetupCoroutine extends q4.i_2 implements y4.e_2 {
     public final Object g(Object scope, Object completion) {
         // Each run works on a fresh copy made by p with the same captured arguments.
         MediaPlayerSetupCoroutine coroutine = (MediaPlayerSetupCoroutine) p((K4.v_2) scope, (o4.d_2) completion);
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class MediaPlayerSetupCoroutine extends q4.i_2 implements y4.e_2 {
             app.zennonex.ui.DownloadUtils.reportException(e);
             onError.a();
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,53 +21,53 @@ public final class NestedRunnable implements a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 a_2 actionCallback = this.action;
                 if (actionCallback != null) {
                     actionCallback.a();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 a_2 actionCallback2 = this.action;
                 if (actionCallback2 != null) {
                     actionCallback2.a();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.action.a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.action.a();
                 // Kinds 13 and 14 run the action and then report TRUE. Every other kind except the
-                // default returns k4.y.a.
+                // default returns kotlin.Unit.INSTANCE.
                 return Boolean.TRUE;
             case 14:
                 this.action.a();

@@ -19,7 +19,7 @@ public final class PlayPauseButtonContent implements y4.f_2 {
         D0_2 button = (D0_2) scope;
         G_2 composer = (G_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        z4.j_2.f("$this$Button", button);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Mask 0x11 tests bits 0 and 4. U() runs only when bit 4 is set, bit 0 is clear and
         // composer.B() is true.
         if ((intValue & 0x11) == 16 && composer.B()) {
@@ -31,6 +31,6 @@ public final class PlayPauseButtonContent implements y4.f_2 {
             composer.q(false);
             J0_2.b(icon, this.playing ? "\u6682\u505c" : "\u64ad\u653e", null, 0L, composer, 0, 12);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

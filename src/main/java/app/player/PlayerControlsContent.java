@@ -90,6 +90,6 @@ public final class PlayerControlsContent implements y4.e_2 {
                 }
                 break;
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

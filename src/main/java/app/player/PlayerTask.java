@@ -33,7 +33,7 @@ public final class PlayerTask extends q4.i_2 implements y4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((PlayerTask) p(scope, (o4.d_2) completion)).r(k4.y.a);
+        return ((PlayerTask) p(scope, (o4.d_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class PlayerTask extends q4.i_2 implements y4.e_2 {
     public final Object r(Object result) {
         k4.a_2.e(result);
         if (started) {
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         }
         started = true;
         Object outcome = kind == 0
                 ? PlayerTasksKt.followPlayback((MediaPlayer) first, (e0.Z_2) second, (e0.g0_2) third, (e0.f0_2) fourth, this)
                 : PlayerTasksKt.loadMusicDetail((app.download.ui.SearchViewModel) first, (com.ixtatia.fckmusic.model.MusicItem) second, this);
-        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : k4.y.a;
+        return outcome == p4.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

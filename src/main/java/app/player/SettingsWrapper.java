@@ -30,6 +30,6 @@ public final class SettingsWrapper implements y4.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = e0.q_2.D(this.changed | 1);
         io.sentry.config.a_2.ProgressLabel(this.text, this.ratio, this.count, this.callback, this.modifier, composerObj, changedFlags);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

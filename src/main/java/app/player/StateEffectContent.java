@@ -30,6 +30,6 @@ public final class StateEffectContent implements y4.e_2 {
                 break;
             }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

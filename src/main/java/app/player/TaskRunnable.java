@@ -66,7 +66,7 @@ public final class TaskRunnable implements a_2 {
                 // This launches the task in scope and returns at once. state, extra and onDone
                 // become the task's arguments.
                 K4.y.v((K4.v_2) this.scope, null, new BackgroundTask((W0.Z_2) this.state, (String) this.extra, (a_2) this.onDone, null, 3), 3);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PreferenceFlag flag = (PreferenceFlag) this.scope;
                 e0.g0_2 fallbackIndex = (e0.g0_2) this.state;
@@ -75,19 +75,19 @@ public final class TaskRunnable implements a_2 {
                 // fallback's current value. Visibility is set only after that.
                 targetIndex.h(flag.isEnabled() ? 1 : fallbackIndex.g());
                 ((e0.Z_2) this.onDone).setValue(Boolean.TRUE);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((c_2) this.scope).j((String) this.extra);
                 // The callback receives the value before the flag is cleared, and onDone runs
                 // last.
                 io.sentry.config.a_2.setMutableBoolean((e0.Z_2) this.state, false);
                 ((a_2) this.onDone).a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((c_2) this.scope).j(((SearchHistoryEntry) this.state).keyword);
                 io.sentry.config.a_2.setMutableBoolean((e0.Z_2) this.extra, false);
                 ((a_2) this.onDone).a();
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 L2_2 sheetState = (L2_2) this.scope;
                 // The three sheet fields are overwritten as given, with no comparison or null
@@ -95,7 +95,7 @@ public final class TaskRunnable implements a_2 {
                 sheetState.e = (t.c0_2) this.state;
                 sheetState.f = (t.c0_2) this.extra;
                 sheetState.c = (t.c0_2) this.onDone;
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 L2_2 sheetState2 = (L2_2) this.state;
                 K4.v_2 appScope = (K4.v_2) this.scope;
@@ -112,7 +112,7 @@ public final class TaskRunnable implements a_2 {
                     K4.y.v(appScope, null, new app.work.SuspendBlock(scrollState, null, 14), 3);
                     K4.y.v(appScope, null, new StepRunner(sheetState2, null, 1), 3);
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 G_2 composer = (G_2) this.scope;
                 i0.a_2 stateValue = (i0.a_2) this.state;
@@ -150,13 +150,13 @@ public final class TaskRunnable implements a_2 {
                 } finally {
                     stateHolder.b = prevStateValue;
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ResultHolder result = (ResultHolder) this.scope;
                 result.searchResults.setValue((SearchResult) this.state);
                 result.items.setValue((List) this.extra);
                 result.filtered.setValue((List) this.onDone);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) this.scope;
                 D_2 anchorState = (D_2) this.state;
@@ -173,7 +173,7 @@ public final class TaskRunnable implements a_2 {
                     anchorState.j = false;
                     anchorState.k = true;
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,7 +30,7 @@ public final class TextButtonContent implements y4.f_2 {
                 D0_2 TextButton = (D0_2) p0;
                 G_2 composer = (G_2) p1;
                 int intValue = ((Number) p2).intValue();
-                z4.j_2.f("$this$TextButton", TextButton);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The text is passed with flags 0, unlike the fixed labels in
                     // DialogButtonContent, which pass 6.
@@ -38,29 +38,29 @@ public final class TextButtonContent implements y4.f_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D0_2 Button = (D0_2) p0;
                 G_2 composer2 = (G_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                z4.j_2.f("$this$Button", Button);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     e4.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 D0_2 TextButton2 = (D0_2) p0;
                 G_2 composer3 = (G_2) p1;
                 int intValue3 = ((Number) p2).intValue();
-                z4.j_2.f("$this$TextButton", TextButton2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     e4.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 o4_2 Card = (o4_2) p0;
                 G_2 composer4 = (G_2) p1;
@@ -83,7 +83,7 @@ public final class TextButtonContent implements y4.f_2 {
                     // kind 11 with the same text.
                     m4_2.a(Card, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, o0.j_2.d(-999924215, new TextContent(this.text, 11), composer4), composer4, (i2 & 14) | 805306368);
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D0_2 TextButton3 = (D0_2) p0;
                 G_2 composer5 = (G_2) p1;
@@ -94,7 +94,7 @@ public final class TextButtonContent implements y4.f_2 {
                 } else {
                     e4.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

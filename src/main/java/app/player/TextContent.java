@@ -87,6 +87,6 @@ public final class TextContent implements y4.e_2 {
                 }
                 break;
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

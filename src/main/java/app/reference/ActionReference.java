@@ -34,6 +34,6 @@ public final class ActionReference extends z4.h_2 implements y4.a_2 {
                 ((SearchViewModel2) this.receiver).onLoadMore();
                 break;
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SwitchLambda implements y4.c_2 {
 
     @Override
     public final Object j(Object text) {
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

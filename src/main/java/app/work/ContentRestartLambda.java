@@ -19,6 +19,6 @@ public final class ContentRestartLambda implements y4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         app.zennonex.ui.DownloadUtils.MainContent(modifier, onClick, (G_2) composer, e0.q_2.D(changed | 1), defaults);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package music.model;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessage {
     public final Exception exception;
@@ -10,7 +10,7 @@ public final class ErrorMessage {
      * message must be non-null. exception may be null, and it then contributes 0 to the hash.
      */
     public ErrorMessage(String message, Exception exception) {
-        j_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.exception = exception;
     }
@@ -24,7 +24,7 @@ public final class ErrorMessage {
             return false;
         }
         ErrorMessage errorMessage = (ErrorMessage) obj;
-        return j_2.b(this.message, errorMessage.message) && j_2.b(this.exception, errorMessage.exception);
+        return Intrinsics.areEqual(this.message, errorMessage.message) && Intrinsics.areEqual(this.exception, errorMessage.exception);
     }
 
     @Override

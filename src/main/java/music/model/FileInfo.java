@@ -2,7 +2,7 @@ package music.model;
 
 import n.z0_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileInfo {
     public final int bitrate;
@@ -16,9 +16,9 @@ public final class FileInfo {
      * three strings must be non-null.
      */
     public FileInfo(FileType type, int bitrate, String fileName, String formatStr, String size) {
-        j_2.f("fileName", fileName);
-        j_2.f("formatStr", formatStr);
-        j_2.f("size", size);
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(formatStr, "formatStr");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.type = type;
         this.bitrate = bitrate;
         this.fileName = fileName;
@@ -35,7 +35,7 @@ public final class FileInfo {
             return false;
         }
         FileInfo fileInfo = (FileInfo) obj;
-        return this.type == fileInfo.type && this.bitrate == fileInfo.bitrate && j_2.b(this.fileName, fileInfo.fileName) && j_2.b(this.formatStr, fileInfo.formatStr) && j_2.b(this.size, fileInfo.size);
+        return this.type == fileInfo.type && this.bitrate == fileInfo.bitrate && Intrinsics.areEqual(this.fileName, fileInfo.fileName) && Intrinsics.areEqual(this.formatStr, fileInfo.formatStr) && Intrinsics.areEqual(this.size, fileInfo.size);
     }
 
     @Override

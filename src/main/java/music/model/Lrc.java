@@ -1,6 +1,6 @@
 package music.model;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lrc {
     public final String rawLrc;
@@ -20,7 +20,7 @@ public final class Lrc {
             return false;
         }
         Lrc lrc = (Lrc) obj;
-        return j_2.b(this.rawLrc, lrc.rawLrc) && j_2.b(this.strLrc, lrc.strLrc);
+        return Intrinsics.areEqual(this.rawLrc, lrc.rawLrc) && Intrinsics.areEqual(this.strLrc, lrc.strLrc);
     }
 
     @Override

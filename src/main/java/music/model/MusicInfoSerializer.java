@@ -80,7 +80,7 @@ public final class MusicInfoSerializer implements z_2 {
     @Override
     public final void c(a.a_2 encoder, Object value) {
         MusicInfo info = (MusicInfo) value;
-        z4.j_2.f("value", info);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "value");
         V4.g_2 desc = descriptor;
         a.a_2 output = encoder.y(desc);
         // Always writes all four fields, in descriptor order.

@@ -30,7 +30,7 @@ public final class MusicItemCompanion {
 
     // Reads the JSON leniently; any failure is reported and yields null.
     public static MusicItem parseJson(String str) {
-        z4.j_2.f("json", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "json");
         try {
             I0.g_2 factory = new I0.g_2(1);
             k serializer = new y(factory).a(MusicItem.class, b4.e_2.a, null);

@@ -109,7 +109,7 @@ public final class MusicItemSerializer implements z_2 {
     @Override
     public final void c(a.a_2 encoder, Object value) {
         MusicItem item = (MusicItem) value;
-        z4.j_2.f("value", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "value");
         V4.g_2 desc = descriptor;
         a.a_2 output = encoder.y(desc);
         T4.a_2[] serializers = MusicItem.childSerializers;
@@ -122,7 +122,7 @@ public final class MusicItemSerializer implements z_2 {
         output.Z(4, item.duration, desc);
         output.c0(desc, 5, serializers[5], item.fileInfo);
         // The lyrics are left out while they hold the default empty value.
-        if (output.w0(desc) || !z4.j_2.b(lrc, "")) {
+        if (output.w0(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(lrc, "")) {
             output.g0(desc, 6, lrc);
         }
         output.g0(desc, 7, item.image);

@@ -26,7 +26,7 @@ public final class MusicDetail implements Screen {
     }
 
     public MusicDetail(MusicItem musicItem) {
-        z4.j_2.f("musicItem", musicItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "musicItem");
         this.musicItem = musicItem;
     }
 
@@ -42,7 +42,7 @@ public final class MusicDetail implements Screen {
             return false;
         }
         MusicDetail musicDetail = (MusicDetail) obj;
-        if (z4.j_2.b(this.musicItem, musicDetail.musicItem)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.musicItem, musicDetail.musicItem)) {
             return true;
         }
         return false;

@@ -64,7 +64,7 @@ public final class MusicDetailSerializer implements z_2 {
     @Override
     public final void c(a.a_2 encoder, Object obj) {
         MusicDetail musicDetail = (MusicDetail) obj;
-        z4.j_2.f("value", musicDetail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicDetail, "value");
         V4.g_2 desc = descriptor;
         a.a_2 composite = encoder.y(desc);
         // Written at index 0, which matches the only index d accepts.

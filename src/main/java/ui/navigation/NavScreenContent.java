@@ -11,7 +11,7 @@ import detail.MusicDetailScreens;
 
 import e0.G_2;
 
-import k4.y;
+import kotlin.Unit;
 
 import settings.SettingScreens;
 
@@ -43,71 +43,71 @@ public final class NavScreenContent implements y4.f_2 {
                 Home home = (Home) obj;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z4.j_2.f("it", home);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(home, "it");
                 // Nothing changed and the composer may skip this group
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.U();
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
                 DownloadUtils.TopBar(null, composer, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Search search = (Search) obj;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z4.j_2.f("it", search);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "it");
                 // This is the same test as for Home. A changed value of 16 passes, while 17 or 0
                 // falls through and the screen is drawn.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.U();
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
                 io.sentry.config.a_2.SearchScreen(null, composer, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Download download = (Download) obj;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z4.j_2.f("it", download);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "it");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.U();
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
                 a.a_2.c(null, composer, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Setting setting = (Setting) obj;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z4.j_2.f("it", setting);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "it");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.U();
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
                 SettingScreens.SettingScreen(null, composer, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DebugSetting debugSetting = (DebugSetting) obj;
                 G_2 composer = (G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z4.j_2.f("it", debugSetting);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugSetting, "it");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.U();
-                    return y.a;
+                    return Unit.INSTANCE;
                 }
                 SettingScreens.DebugSettingScreen(null, composer, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
             // Id 5, any larger id and any negative id all land here, so an unknown id is treated
             // as the detail screen. This branch never takes the skip path.
             default: {
                 MusicDetail musicDetail = (MusicDetail) obj;
                 G_2 composer = (G_2) composerArg;
-                z4.j_2.f("key", musicDetail);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicDetail, "key");
                 MusicItem musicItem = musicDetail.musicItem;
                 // The view model is scoped to the nearest store owner. Without one the screen
                 // cannot get its SearchViewModel, so this fails at once with
@@ -119,7 +119,7 @@ public final class NavScreenContent implements y4.f_2 {
                 // Creation extras come from the owner when it supplies defaults; otherwise a fixed
                 // fallback is used.
                 MusicDetailScreens.MusicDetailScreen(musicItem, (SearchViewModel) U2.e_2.n0(v_2.a(SearchViewModel.class), owner, MusicDetailScreens.createViewModelFactory(owner, composer), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b, composer), composer, 0);
-                return y.a;
+                return Unit.INSTANCE;
             }
         }
     }

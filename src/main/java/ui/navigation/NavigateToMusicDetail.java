@@ -10,7 +10,7 @@ public final class NavigateToMusicDetail extends NavigationEvent {
     public final MusicItem musicItem;
 
     public NavigateToMusicDetail(MusicItem musicItem) {
-        z4.j_2.f("musicItem", musicItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "musicItem");
         this.musicItem = musicItem;
     }
 
@@ -23,7 +23,7 @@ public final class NavigateToMusicDetail extends NavigationEvent {
             return false;
         }
         NavigateToMusicDetail navigateToMusicDetail = (NavigateToMusicDetail) obj;
-        if (z4.j_2.b(this.musicItem, navigateToMusicDetail.musicItem)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.musicItem, navigateToMusicDetail.musicItem)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import N4.F_2;
 import N4.K_2;
 import N4.L_2;
 
-import k4.y;
+import kotlin.Unit;
 
 import app.zennonex.ui.DownloadUtils;
 
@@ -19,10 +19,10 @@ public final class NavigationManager {
         DownloadUtils.logDebug("NavigationManager", "emit: " + event);
         Object result = events.i(event, continuation);
         // The suspension marker is passed back unchanged so the caller suspends too. Any other
-        // result becomes y.a.
+        // result becomes Unit.INSTANCE.
         if (result == p4.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y.a;
+        return Unit.INSTANCE;
     }
 }

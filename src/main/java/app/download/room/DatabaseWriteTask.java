@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.concurrent.Callable;
 
-import k4.Unit;
+import kotlin.Unit;
 
 import L2.Constraints;
 import L2.Data;
@@ -73,7 +73,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                         span.a(V1_2.OK);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase.h();
                     if (span != null) {
@@ -108,7 +108,7 @@ public final class DatabaseWriteTask implements Callable<Object> {
                         span2.a(V1_2.OK);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     roomDatabase2.h();
                     if (span2 != null) {

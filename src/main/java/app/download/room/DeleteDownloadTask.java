@@ -8,7 +8,7 @@ import io.sentry.V1_2;
 
 import java.util.concurrent.Callable;
 
-import k4.Unit;
+import kotlin.Unit;
 
 import n2.RoomDatabase;
 import n2.SharedSQLiteStatement;
@@ -49,7 +49,7 @@ public final class DeleteDownloadTask implements Callable<Object> {
                 }
                 // The span is marked OK only after u(). A failure leaves it unmarked, but it is
                 // still finished.
-                return Unit.a;
+                return Unit.INSTANCE;
             } finally {
                 database.h();
                 if (span != null) {

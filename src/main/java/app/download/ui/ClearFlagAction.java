@@ -21,15 +21,15 @@ public final class ClearFlagAction implements y4.a_2 {
             case 0:
                 this.action.a();
                 this.flag.setValue(Boolean.FALSE);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.action.a();
                 this.flag.setValue(Boolean.FALSE);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
                 this.flag.setValue(Boolean.FALSE);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ContentWrapper implements y4.e_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.G_2 secondComposer = (e0.G_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !secondComposer.B()) {
@@ -35,7 +35,7 @@ public final class ContentWrapper implements y4.e_2 {
                 } else {
                     secondComposer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.G_2 thirdComposer = (e0.G_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !thirdComposer.B()) {
@@ -43,7 +43,7 @@ public final class ContentWrapper implements y4.e_2 {
                 } else {
                     thirdComposer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.G_2 defaultComposer = (e0.G_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !defaultComposer.B()) {
@@ -51,7 +51,7 @@ public final class ContentWrapper implements y4.e_2 {
                 } else {
                     defaultComposer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,14 +23,14 @@ public final class DownloadActions implements y4.c_2 {
     @Override
     public final Object j(Object p0) {
         int kind = this.kind;
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DownloadViewModel viewModel = this.viewModel;
         // The cast throws ClassCastException if the argument is not a DownloadItem.
         DownloadItem item = (DownloadItem) p0;
         switch (kind) {
             case 0:
                 {
-                    z4.j_2.f("it", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     DownloadRepository repository = viewModel.zennonex;
                     int id = item.id;
                     app.zennonex.ui.DownloadUtils.logDebug("DownloadScreenViewModel", "pauseOrResumeDownload: " + item);
@@ -46,7 +46,7 @@ public final class DownloadActions implements y4.c_2 {
                 }
             default:
                 {
-                    z4.j_2.f("it", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     app.zennonex.ui.DownloadUtils.logDebug("DownloadScreenViewModel", "deleteDownload: " + item);
                     // Deletion is launched from a scope derived from the view model, while pause
                     // and resume are launched on the manager's own scope.

@@ -49,7 +49,7 @@ public final class DownloadComposables implements y4.e_2 {
                                 .append(time).toString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class DownloadComposables implements y4.e_2 {
                         V0.d_2 setHash = V0.f_2.g;
                         // The hash is written only when S is set or the stored slot value differs
                         // from it, which avoids repeating the write.
-                        if (composer.S || !z4.j_2.b(composer.M(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                             B.g_2.q(hash, composer, hash, setHash);
                         }
                         e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -99,7 +99,7 @@ public final class DownloadComposables implements y4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -124,7 +124,7 @@ public final class DownloadComposables implements y4.e_2 {
                         e0.q_2.B(composer, rowPolicy, V0.f_2.f);
                         e0.q_2.B(composer, locals, V0.f_2.e);
                         V0.d_2 setHash = V0.f_2.g;
-                        if (composer.S || !z4.j_2.b(composer.M(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                             B.g_2.q(hash, composer, hash, setHash);
                         }
                         e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -133,7 +133,7 @@ public final class DownloadComposables implements y4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +165,7 @@ public final class DownloadComposables implements y4.e_2 {
                         e0.q_2.B(composer, measurePolicy, V0.f_2.f);
                         e0.q_2.B(composer, locals, V0.f_2.e);
                         V0.d_2 setHash = V0.f_2.g;
-                        if (composer.S || !z4.j_2.b(composer.M(), hash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                             B.g_2.q(hash, composer, hash, setHash);
                         }
                         e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -174,7 +174,7 @@ public final class DownloadComposables implements y4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class DownloadLazyColumn implements y4.c_2 {
     @Override
     public final Object j(Object p0) {
         D.i_2 listScope = (D.i_2) p0;
-        z4.j_2.f("$this$LazyColumn", listScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The page is read every time the list content is built, so switching pages swaps the
         // whole row set.
         int page = listState.g();
@@ -59,6 +59,6 @@ public final class DownloadLazyColumn implements y4.c_2 {
             DownloadRows rows = new DownloadRows(queued, viewModel, titleState, expandedState, selectedState, iconState, this.snackbarHost, 1);
             listScope.q(size, keys, new o0.e_2(rows, true, 802480018));
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DownloadListPane implements y4.c_2 {
     @Override
     public final Object j(Object p0) {
         D.i_2 listScope = (D.i_2) p0;
-        z4.j_2.f("$this$DownloadListPane", listScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$DownloadListPane");
         List list = this.items;
         // The row count is taken when the list content is built, from the list held by this
         // instance.
@@ -39,6 +39,6 @@ public final class DownloadListPane implements y4.c_2 {
         ItemKeys keys = new ItemKeys(0, list);
         DownloadRows rows = new DownloadRows(list, viewModel, nameState, statusState, sizeState, dateState, snackbarHost, 0);
         listScope.q(size, keys, new o0.e_2(rows, true, 802480018));
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

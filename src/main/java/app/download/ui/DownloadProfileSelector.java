@@ -40,6 +40,6 @@ public final class DownloadProfileSelector implements y4.a_2 {
                     break;
                 }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,11 +36,11 @@ public final class DownloadRows implements y4.g_2 {
         y4.a_2 onDelete = () -> {
             pendingAction.setValue(item);
             showDialog.setValue(Boolean.TRUE);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         a0.t_2.c(B.c_2.x(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 1), null, null, null,
                 o0.j_2.d(-1012574412, new DownloadCardLambda(0, item, onDelete), composer), composer, 196614, 14);
         composer.q(false);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DownloadScreenBody implements y4.f_2 {
         B.u0_2 innerPadding = (B.u0_2) p0;
         e0.G_2 composer = (e0.G_2) p1;
         int changed = ((Number) p2).intValue();
-        z4.j_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1 and 2 of changed are both clear, the padding's own change is folded in
         // first: 4 if changed, 2 if not. For example, changed=16 with unchanged padding gives 18,
         // and 18 & 0x13 = 18, so the body is skipped when B() is true.
@@ -87,6 +87,6 @@ public final class DownloadScreenBody implements y4.f_2 {
             a.a_2.j(0, 510, null, null, null, composer, null, null, listModifier, null, listContent, false);
             composer.q(true);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

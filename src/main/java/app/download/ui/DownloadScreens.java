@@ -49,7 +49,7 @@ public final class DownloadScreens {
         V3.b_2 window = U2.e_2.i0(composer);
         y4.a_2 onBack = () -> {
             K4.y.v(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, DownloadListCollectorKt.navigateBackFromDownloads(vm), 3);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         // A file that is gone is reported instead of played.
         y4.c_2 onPlay = item -> {
@@ -59,13 +59,13 @@ public final class DownloadScreens {
             } else {
                 K4.y.v(scope, null, SnackbarMessageEffectKt.fileMissingSnackbar(snackbarHost), 3);
             }
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         };
         List titles = List.of("下载", "下载任务");
         app.download4.i2_2.a(null, (c, changedArg) -> {
             a0.r_2.b(PlayerLambdas.downloadTitleLambda, null, new ComposeContentLambda(7, onBack), new SongComposables(window, tasks, deleteAllTarget, tab, deleteAllOpen), 0.0f,
                     null, null, (G_2) c, 390, 248);
-            return k4.y.a;
+            return kotlin.Unit.INSTANCE;
         }, null, new ContentWrapper(snackbarHost, 0), null, 0, 0L, 0L, null,
                 new ScreenContent(window, titles, files, onPlay, fileDialogOpen, tasks, scope, taskDialogOpen, selectedFile, pendingTask, snackbarHost, tab), composer, 0, 0);
         DownloadActions delete = new DownloadActions(vm, 1);
@@ -75,19 +75,19 @@ public final class DownloadScreens {
             DownloadItem file = (DownloadItem) selectedFile.getValue();
             y4.a_2 close = () -> {
                 fileDialogOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             };
             y4.a_2 onDelete = () -> {
                 delete.j(file);
                 fileDialogOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             };
             a0.t_2.a(close, (c, changedArg) -> {
                 a0.t_2.n(onDelete, null, false, null, null, null, PlayerLambdas.deleteTaskIconLambda, (G_2) c, 805306368, 510);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (c, changedArg) -> {
                 a0.t_2.n(close, null, false, null, null, null, PlayerLambdas.closeButtonTextLambda, (G_2) c, 805306368, 510);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, null, PlayerLambdas.fileInfoTitleLambda, new DownloadComposables(0, file), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.q(false);
@@ -97,11 +97,11 @@ public final class DownloadScreens {
             DownloadItem task = (DownloadItem) pendingTask.getValue();
             app.zennonex.ui.DownloadUtils.ConfirmDialog("删除任务", task.c, () -> {
                 taskDialogOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 delete.j(task);
                 taskDialogOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, "删除任务", null, composer, 0, 32);
         }
         composer.q(false);
@@ -109,13 +109,13 @@ public final class DownloadScreens {
         if ((Boolean) deleteAllOpen.getValue()) {
             app.zennonex.ui.DownloadUtils.ConfirmDialog("删除所有下载任务", "下载任务：" + tasks.size(), () -> {
                 deleteAllOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 for (Object each : tasks) {
                     delete.j(each);
                 }
                 deleteAllOpen.setValue(false);
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             }, "删除所有下载任务", null, composer, 0, 32);
         }
         composer.q(false);
@@ -126,7 +126,7 @@ public final class DownloadScreens {
             io.sentry.config.a_2.AudioPlayerDialog(new File(file.filePath, file.c).getPath(), item != null ? item.title : file.c, item != null ? item.image : "",
                     () -> {
                         playing.setValue(null);
-                        return k4.y.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.q(false);

@@ -34,7 +34,7 @@ public final class DownloadSettingsContent implements y4.f_2 {
         D.c_2 itemScope = (D.c_2) p0;
         e0.G_2 composer = (e0.G_2) p1;
         int changed = ((Number) p2).intValue();
-        z4.j_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Rows are emitted unless (changed & 0x11) equals 16, meaning bit 4 is set and bit 0 is
         // clear, and B() is also true. In that case only U() runs.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -96,6 +96,6 @@ public final class DownloadSettingsContent implements y4.f_2 {
             composer.q(false);
             SettingComponents.settingItem(aboutTitle, "Version 1.0.10", null, onVersionClick, composer, 24576, 12);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

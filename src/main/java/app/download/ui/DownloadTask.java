@@ -27,7 +27,7 @@ public final class DownloadTask implements y4.a_2 {
             case 1:
                 {
                     ((y4.c_2) this.target).j((DownloadItem) this.source);
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class DownloadTask implements y4.a_2 {
                     } catch (IOException e) {
                         connection.b(2, 2, e);
                         c5.b_2.d(reader);
-                        return k4.y.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.b(3, 3, null);
                         c5.b_2.d(reader);
@@ -52,7 +52,7 @@ public final class DownloadTask implements y4.a_2 {
                     }
                     connection.b(1, 9, null);
                     c5.b_2.d(reader);
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

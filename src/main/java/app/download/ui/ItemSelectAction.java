@@ -20,6 +20,6 @@ public final class ItemSelectAction implements y4.a_2 {
     public final Object a() {
         selectedState.setValue(item);
         expandedState.setValue(Boolean.TRUE);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class LazyListContent implements y4.c_2 {
     public final Object j(Object p1) {
         int variant = this.variant;
         List list = this.items;
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 E.g_2 lazyGridScope = (E.g_2) p1;
-                z4.j_2.f("$this$LazyVerticalGrid", lazyGridScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // list.size() is read once when items are registered, so the count stays fixed
                 // until this runs again. An empty list registers no items.
                 lazyGridScope.c.a(list.size(), new E.f_2(E.g_2.d, E.q_2.f, new o0.e_2(new MusicItemsContent(list, this.firstCallback, this.secondCallback, 0), true, 588682455)));
                 return unit;
             default:
                 D.i_2 lazyListScope = (D.i_2) p1;
-                z4.j_2.f("$this$LazyColumn", lazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.q(list.size(), D.u_2.f, new o0.e_2(new MusicItemsContent(list, this.firstCallback, this.secondCallback, 1), true, -1543532167));
                 return unit;
         }

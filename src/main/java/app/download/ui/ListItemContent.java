@@ -75,7 +75,7 @@ public final class ListItemContent implements y4.g_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.c_2 lazyItemScope = (D.c_2) scopeArg;
                 int itemIndex = ((Number) indexArg).intValue();
@@ -118,7 +118,7 @@ public final class ListItemContent implements y4.g_2 {
                 } else {
                     currentComposer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class MusicDetailContent implements y4.f_2 {
         B.u0_2 innerPadding = (B.u0_2) paddingArg;
         e0.G_2 composer = (e0.G_2) composerArg;
         int changedIn = ((Number) changedArg).intValue();
-        z4.j_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When neither bit of 6 is set in changedIn, 4 is added if composer.f(innerPadding) is
         // true and 2 otherwise. Bits the caller already set are kept.
         if ((changedIn & 6) == 0) {
@@ -298,6 +298,6 @@ public final class MusicDetailContent implements y4.f_2 {
                     null, null, composer, 3462, 240);
             composer.q(true);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

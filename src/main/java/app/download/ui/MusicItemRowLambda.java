@@ -29,6 +29,6 @@ public final class MusicItemRowLambda implements y4.e_2 {
         // Bit 0 of changed is always forced on before e0.q_2.D, so 0 becomes 1 and 6 becomes 7.
         // defaults passes through untouched.
         L2.z_2.d(this.modifier, this.item, this.flag, this.callback, composer, e0.q_2.D(this.changed | 1), this.defaults);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class MusicItemsContent implements y4.g_2 {
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
         int variant = this.variant;
         List list = this.items;
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 E.j_2 gridItemScope = (E.j_2) p1;
                 int index = ((Number) p2).intValue();
                 e0.G_2 composer = (e0.G_2) p3;
                 int changedFlags = ((Number) p4).intValue();
-                z4.j_2.f("$this$items", gridItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 // If bits 0x30 are unset, this adds 32 when d(index) reports a change and 16
                 // otherwise. Skipping needs bit 0 clear and bits 16 and 128 set. For example,
                 // changedFlags 0x80 with no change gives 0x90 = 144.
@@ -53,7 +53,7 @@ public final class MusicItemsContent implements y4.g_2 {
                 int index = ((Number) p2).intValue();
                 e0.G_2 composer = (e0.G_2) p3;
                 int changedFlags = ((Number) p4).intValue();
-                z4.j_2.f("$this$items", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int flags = (changedFlags & 0x30) == 0 ? changedFlags | (composer.d(index) ? 32 : 16) : changedFlags;
                 if ((flags & 0x91) == 144 && composer.B()) {
                     composer.U();

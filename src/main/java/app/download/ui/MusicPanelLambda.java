@@ -45,7 +45,7 @@ public final class MusicPanelLambda implements y4.e_2 {
         B.D_2 columnScope = B.D_2.a;
         v0.n_2 baseModifier = v0.n_2.a;
         e0.c_2 empty = e0.j_2.a;
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -145,9 +145,9 @@ public final class MusicPanelLambda implements y4.e_2 {
                 e0.q_2.B(composer, columnMeasurePolicy, V0.f_2.f);
                 e0.q_2.B(composer, localMap, V0.f_2.e);
                 V0.d_2 setCompositeKeyHash$iv$iv$iv$iv = V0.f_2.g;
-                // The hash is written only on the S path or when z4.j_2.b reports that M() differs
-                // from it, so an unchanged hash is not written again.
-                if (composer.S || !z4.j_2.b(composer.M(), compositeKeyHash)) {
+                // The hash is written only on the S path or when Intrinsics.areEqual reports that M()
+                // differs from it, so an unchanged hash is not written again.
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     B.g_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash$iv$iv$iv$iv);
                 }
                 e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -189,7 +189,7 @@ public final class MusicPanelLambda implements y4.e_2 {
                 e0.q_2.B(composer, columnMeasurePolicy, V0.f_2.f);
                 e0.q_2.B(composer, localMap, V0.f_2.e);
                 V0.d_2 setCompositeKeyHash$iv$iv$iv$iv2 = V0.f_2.g;
-                if (composer.S || !z4.j_2.b(composer.M(), compositeKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     B.g_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash$iv$iv$iv$iv2);
                 }
                 e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -251,7 +251,7 @@ public final class MusicPanelLambda implements y4.e_2 {
                 e0.q_2.B(composer, measurePolicy$iv$iv, V0.f_2.f);
                 e0.q_2.B(composer, localMap, V0.f_2.e);
                 V0.d_2 setCompositeKeyHash$iv$iv$iv$iv3 = V0.f_2.g;
-                if (composer.S || !z4.j_2.b(composer.M(), compositeKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     B.g_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash$iv$iv$iv$iv3);
                 }
                 e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -285,7 +285,7 @@ public final class MusicPanelLambda implements y4.e_2 {
                     e0.q_2.B(composer, measurePolicy$iv, V0.f_2.f);
                     e0.q_2.B(composer, localMap, V0.f_2.e);
                     V0.d_2 setCompositeKeyHash$iv$iv$iv$iv4 = V0.f_2.g;
-                    if (composer.S || !z4.j_2.b(composer.M(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         B.g_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash$iv$iv$iv$iv4);
                     }
                     e0.q_2.B(composer, materialized, V0.f_2.d);

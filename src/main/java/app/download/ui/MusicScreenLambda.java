@@ -80,7 +80,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                     y4.a_2 secondAction = (y4.a_2) secondaryAction;
                     y4.a_2 firstAction = (y4.a_2) primaryAction;
                     e0.Z_2 menuState = (e0.Z_2) state;
-                    z4.j_2.f("$this$DropdownMenu", menuScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // Only the bit pattern 0x10 set and 0x01 clear, together with composer.B(),
                     // skips the menu. For example, flags 0x10 & 0x11 = 16 skips, while flags 0x11
                     // gives 17 and renders.
@@ -153,7 +153,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                                         disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor),
                                 null, composer, 3462, 432);
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -162,7 +162,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                     int flags = ((Number) flagsValue).intValue();
                     v0.g_2 centerHorizontally = v0.b_2.s;
                     y4.a_2 mainAction = (y4.a_2) primaryAction;
-                    z4.j_2.f("innerPadding", innerPadding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If bits 1–2 are clear, bit 2 or bit 1 is added depending on
                     // composer.f(innerPadding), and then the result is masked with 0x13. For
                     // example, flags 0x10 with f false gives 0x12 = 18, so the body is skipped
@@ -366,14 +366,14 @@ public final class MusicScreenLambda implements y4.f_2 {
                             composer.q(true);
                         }
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     B.u0_2 innerPadding = (B.u0_2) receiver;
                     e0.G_2 composer = (e0.G_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
-                    z4.j_2.f("innerPadding", innerPadding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The same flag rule as kind 1 applies. For example, flags 0x10 with
                     // composer.f(innerPadding) false becomes 0x12, which is 18 after the mask, so
                     // the row is skipped when composer.B() is true.
@@ -556,7 +556,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -577,7 +577,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         // sameItem compares primaryAction with secondaryAction. It drives both
                         // starting values and both effects below.
-                        boolean sameItem = z4.j_2.b(item, (n3_2) secondaryAction);
+                        boolean sameItem = kotlin.jvm.internal.Intrinsics.areEqual(item, (n3_2) secondaryAction);
                         t.c0_2 fadeSpec = a0.t_2.v(d0.u_2.FastEffects, composer);
                         // The checks are combined with | rather than ||, so every composer call
                         // runs on each pass. Switching to || would skip the later calls whenever
@@ -666,7 +666,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                         V0.d_2 setKeyHash = V0.f_2.g;
                         // The key hash is written only while composer.S is true or when the stored
                         // value differs from keyHash. Otherwise that step is skipped.
-                        if (composer.S || !z4.j_2.b(composer.M(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                             B.g_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         e0.q_2.B(composer, materialized, V0.f_2.d);
@@ -677,7 +677,7 @@ public final class MusicScreenLambda implements y4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,6 +57,6 @@ public final class PlayMusicAction extends z4.h_2 implements y4.a_2 {
                     break;
                 }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

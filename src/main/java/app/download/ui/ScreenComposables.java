@@ -15,7 +15,7 @@ import C0.u_2;
 import e0.G_2;
 import app.zennonex.ui.d_2;
 import app.zennonex.ui.DownloadUtils;
-import k4.y;
+import kotlin.Unit;
 import v0.n_2;
 
 /**
@@ -72,7 +72,7 @@ public final class ScreenComposables implements y4.e_2 {
         int changed = ((Number) changedArg).intValue();
         // Read on every call but used only by the branches that pass c_2.v(modifier, 8).
         n_2 modifier = n_2.a;
-        y unit = y.a;
+        Unit unit = Unit.INSTANCE;
         // Each index renders one piece of content; the composer skips it when nothing changed.
         switch (this.index) {
             case 0: {

@@ -50,7 +50,7 @@ public final class ScreenContent implements y4.f_2 {
         B.u0_2 innerPadding = (B.u0_2) paddingArg;
         e0.G_2 composer = (e0.G_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z4.j_2.f("innerPadding", innerPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int dirty = changed;
         // The bits under 6 are set only when the caller left them unset: 4 when f(innerPadding)
         // returns true, 2 otherwise.
@@ -221,6 +221,6 @@ public final class ScreenContent implements y4.f_2 {
         } else {
             composer.U();
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

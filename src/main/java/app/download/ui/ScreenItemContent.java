@@ -31,7 +31,7 @@ public final class ScreenItemContent implements y4.f_2 {
             B.u0_2 innerPadding = (B.u0_2) p1;
             e0.G_2 composer = (e0.G_2) p2;
             int changedFlags = ((Number) p3).intValue();
-            z4.j_2.f("innerPadding", innerPadding);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // If the bits in mask 6 are unset, this adds 4 when f(innerPadding) reports a change
             // and 2 otherwise. For example, changedFlags 16 with no change gives 18, and 18 & 19
             // == 18 takes the skip path when B() holds. With a change it gives 20, which renders.
@@ -85,7 +85,7 @@ public final class ScreenItemContent implements y4.f_2 {
             e0.G_2 composer = (e0.G_2) p2;
             int changedFlags = ((Number) p3).intValue();
             Z3.n_2 entry = (Z3.n_2) this.source;
-            z4.j_2.f("$this$item", item);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             // The skip path needs bit 4 set and bit 0 clear, as with changedFlags 16 (16 & 17 =
             // 16), and B() must hold.
             if ((changedFlags & 17) == 16 && composer.B()) {
@@ -112,6 +112,6 @@ public final class ScreenItemContent implements y4.f_2 {
                 B4.a_2.d(title, subtitle, selector, action, composer, 384, 8);
             }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

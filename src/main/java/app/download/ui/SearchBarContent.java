@@ -171,6 +171,6 @@ public final class SearchBarContent implements y4.f_2 {
                 composer2.q(false);
             }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

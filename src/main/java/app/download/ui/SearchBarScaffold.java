@@ -87,6 +87,6 @@ public final class SearchBarScaffold implements y4.e_2 {
             z2_2.a(inputField, booleanValue, onExpandedChange, modifier, null, null, 0.0F, 0.0F, null, content, composer2, 805306374);
             composer2.q(true);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class SearchFieldContent implements y4.e_2 {
                                 o0.j_2.d(571479260, new SearchFieldLambda(1, (String) this.query, (y4.c_2) this.onQueryChange), composer), null, composer,
                                 918552576);
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class SearchFieldContent implements y4.e_2 {
                     } else {
                         composer.U();
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class SearchFieldLambda implements y4.e_2 {
             a0.t_2.h(() -> onQueryChange.j(""), null, false, null, null, ScreenComposables.CLEAR_ICON, composer, 1572864, 62);
         }
         composer.q(false);
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

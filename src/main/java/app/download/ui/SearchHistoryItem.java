@@ -20,7 +20,7 @@ public final class SearchHistoryItem implements y4.e_2 {
     @Override
     public final Object g(Object obj, Object composer) {
         int kind = contentKind;
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SearchHistoryEntry entry = this.historyItem;
         switch (kind) {
             case 0:

@@ -47,6 +47,6 @@ public final class SearchMusicJob extends z4.a_2 implements y4.a_2 {
             // Stored so the next call can cancel it; it is launched in the view model's scope.
             viewModel.searchJob = K4.y.v(scope, ioDispatcher, new app.work.SuspendBlock(handler, null, 12), 2);
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

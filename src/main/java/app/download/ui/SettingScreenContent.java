@@ -32,6 +32,6 @@ public final class SettingScreenContent implements y4.e_2 {
                     break;
                 }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SettingsListBuilder implements y4.c_2 {
                         ScreenItemContent itemContent = new ScreenItemContent(settingItem, onSettingsChange, settings);
                         D.i_2.p(scope, new o0.e_2(itemContent, true, -201312253));
                     }
-                    return k4.y.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,6 +49,6 @@ public final class SettingsListBuilder implements y4.c_2 {
                     break;
                 }
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

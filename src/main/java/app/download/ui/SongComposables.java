@@ -57,7 +57,7 @@ public final class SongComposables implements y4.f_2 {
                 e0.g0_2 primaryState = (e0.g0_2) this.primaryAction;
                 e0.g0_2 secondaryState = (e0.g0_2) this.secondaryAction;
                 UiState uiState = (UiState) this.payload;
-                z4.j_2.f("$this$TopAppBar", actionsScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The action button appears in two cases: collapsed with secondaryState.g()
                     // equal to 1, or expanded with a non-empty items list. Collapsed with any
@@ -78,12 +78,12 @@ public final class SongComposables implements y4.f_2 {
                 } else {
                     composer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B.D_2 cardScope = (B.D_2) scopeArg;
                 e0.G_2 cardComposer = (e0.G_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                z4.j_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 17) != 16 || !cardComposer.B()) {
                     float padding = 16;
                     v0.n_2 modifier = v0.n_2.a;
@@ -195,12 +195,12 @@ public final class SongComposables implements y4.f_2 {
                 } else {
                     cardComposer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.X flowScope = (B.X) scopeArg;
                 e0.G_2 rowComposer = (e0.G_2) composerArg;
                 int rowChanged = ((Number) changedArg).intValue();
-                z4.j_2.f("$this$FlowRow", flowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((rowChanged & 17) != 16 || !rowComposer.B()) {
                     // An empty list emits no chips. Each chip gets its own a0(716946997) and
                     // q(false) pair inside the loop.
@@ -230,7 +230,7 @@ public final class SongComposables implements y4.f_2 {
                 } else {
                     rowComposer.U();
                 }
-                return k4.y.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -23,7 +23,7 @@ public final class VisibilityCheckAction extends q4.i_2 implements y4.e_2 {
     @Override
     public final Object g(Object o, Object continuation) {
         VisibilityCheckAction action = (VisibilityCheckAction) p((K4.v_2) o, (o4.d_2) continuation);
-        k4.y unit = k4.y.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class VisibilityCheckAction extends q4.i_2 implements y4.e_2 {
         if (checkExpanded && (Boolean) expandedState.getValue() || !checkExpanded && (Boolean) collapsedState.getValue()) {
             onVisibleChange.a();
         }
-        return k4.y.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

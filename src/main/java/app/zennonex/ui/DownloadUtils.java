@@ -146,7 +146,7 @@ public abstract class DownloadUtils implements i1.d_2 {
                     // The application context is used so the singleton never holds on to the
                     // caller's Activity.
                     Context applicationContext = context.getApplicationContext();
-                    z4.j_2.e("getApplicationContext(...)", applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     n2.v_2 builder = y.c(applicationContext, DownloadDatabase.class, "zennonex_downloader");
                     builder.p = false;
                     builder.q = true;
@@ -155,7 +155,7 @@ public abstract class DownloadUtils implements i1.d_2 {
             }
         }
         DownloadDatabase database = downloadDatabase;
-        z4.j_2.c(database);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(database);
         return database;
     }
 
@@ -239,9 +239,9 @@ public abstract class DownloadUtils implements i1.d_2 {
      */
     public static int hashDownloadKey(String url, String dirPath, String fileName) {
         byte[] digest;
-        z4.j_2.f("url", url);
-        z4.j_2.f("dirPath", dirPath);
-        z4.j_2.f("fileName", fileName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dirPath, "dirPath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         StringBuilder sb = new StringBuilder();
         String separator = File.separator;
         sb.append(url);
@@ -255,9 +255,9 @@ public abstract class DownloadUtils implements i1.d_2 {
             // strings' own hashCodes. The result is still deterministic.
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             Charset charset = Charset.forName("UTF-8");
-            z4.j_2.e("forName(...)", charset);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
             byte[] bytes = key.getBytes(charset);
-            z4.j_2.e("getBytes(...)", bytes);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             digest = messageDigest.digest(bytes);
         } catch (Exception error) {
             return fileName.hashCode() + B.g_2.d(dirPath, url.hashCode() * 31, 31);
@@ -323,8 +323,8 @@ public abstract class DownloadUtils implements i1.d_2 {
         for (int row = 0; row < size; row++) {
             float[] target = orthonormal[row];
             float[] source = powers[row];
-            z4.j_2.f("<this>", source);
-            z4.j_2.f("destination", target);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "destination");
             System.arraycopy(source, 0, target, 0, count);
             for (int previous = 0; previous < row; previous++) {
                 float[] previousRow = orthonormal[previous];
@@ -532,7 +532,7 @@ public abstract class DownloadUtils implements i1.d_2 {
     }
 
     public static final Z_2 createSerializer(z4.e_2 elementClass, T4.a_2 elementSerializer) {
-        z4.j_2.f("elementSerializer", elementSerializer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new Z_2(elementClass, elementSerializer);
     }
 
@@ -601,9 +601,9 @@ public abstract class DownloadUtils implements i1.d_2 {
     }
 
     public static final void MainNavigation(y4.a_2 toSearch, y4.a_2 toDownload, y4.a_2 toSetting, G_2 composer, int changed) {
-        z4.j_2.f("toSearch", toSearch);
-        z4.j_2.f("toDownload", toDownload);
-        z4.j_2.f("toSetting", toSetting);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toSearch, "toSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toDownload, "toDownload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toSetting, "toSetting");
         composer.c0(563701789);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -687,7 +687,7 @@ public abstract class DownloadUtils implements i1.d_2 {
     }
 
     public static final X4.c_2 createListSerializer(T4.a_2 elementSerializer) {
-        z4.j_2.f("elementSerializer", elementSerializer);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new X4.c_2(elementSerializer);
     }
 
@@ -699,10 +699,10 @@ public abstract class DownloadUtils implements i1.d_2 {
     }
 
     public static final void ConfirmDialog(String dialogTitle, String dialogText, y4.a_2 onDismissRequest, y4.a_2 onConfirmation, String confirmText, String dismissText, G_2 composer, int changed, int defaults) {
-        z4.j_2.f("dialogTitle", dialogTitle);
-        z4.j_2.f("dialogText", dialogText);
-        z4.j_2.f("onDismissRequest", onDismissRequest);
-        z4.j_2.f("onConfirmation", onConfirmation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogTitle, "dialogTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogText, "dialogText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
         composer.c0(-1457765375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -895,7 +895,7 @@ public abstract class DownloadUtils implements i1.d_2 {
                 // String before CharSequence. Other Serializable element types are stored as one
                 // Serializable.
                 Class componentType = value.getClass().getComponentType();
-                z4.j_2.c(componentType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {

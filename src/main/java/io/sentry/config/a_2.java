@@ -117,7 +117,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 
 import k4.j_2;
-import k4.y;
+import kotlin.Unit;
 
 import player.AudioPlayerDialogContent;
 import app.player.ComposableUpdateWrapper;
@@ -243,31 +243,31 @@ public abstract class a_2 {
                         // so "SENTRY-MASK" compares the same on every device; a default locale
                         // could map letters such as 'I' differently.
                         String lowerTag = tagString.toLowerCase(Locale.ROOT);
-                        z4.j_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerTag);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerTag, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (H4.l_2.f0(lowerTag, "sentry-unmask", false)) {
                             break notMasked;
                         }
                     }
-                    if (!z4.j_2.b(view.getTag(2131230888), "unmask")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getTag(2131230888), "unmask")) {
                         Object maskTag = view.getTag();
                         String maskTagString = maskTag instanceof String ? (String) maskTag : null;
                         masked: {
                             if (maskTagString != null) {
                                 String lowerMaskTag = maskTagString.toLowerCase(Locale.ROOT);
-                                z4.j_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerMaskTag);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerMaskTag, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                                 if (H4.l_2.f0(lowerMaskTag, "sentry-mask", false)) {
                                     break masked;
                                 }
                             }
-                            if (!z4.j_2.b(view.getTag(2131230888), "mask")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(view.getTag(2131230888), "mask")) {
                                 options.getExperimental().a.getClass();
                                 if (view.getParent() != null) {
-                                    z4.j_2.e("this.parent", view.getParent());
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view.getParent(), "this.parent");
                                     options.getExperimental().a.getClass();
                                 }
                                 Class<?> cls = view.getClass();
                                 CopyOnWriteArraySet unmaskViewClasses = options.getExperimental().a.d;
-                                z4.j_2.e("options.experimental.ses\u2026nReplay.unmaskViewClasses", unmaskViewClasses);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmaskViewClasses, "options.experimental.ses\u2026nReplay.unmaskViewClasses");
                                 // Matching walks up the superclass chain by fully qualified name,
                                 // so listing a base class covers every subclass. The unmask list
                                 // is consulted first, so a view matched by both lists stays
@@ -279,7 +279,7 @@ public abstract class a_2 {
                                 }
                                 Class<?> cls2 = view.getClass();
                                 CopyOnWriteArraySet maskViewClasses = options.getExperimental().a.c;
-                                z4.j_2.e("options.experimental.sessionReplay.maskViewClasses", maskViewClasses);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(maskViewClasses, "options.experimental.sessionReplay.maskViewClasses");
                                 maskedClass: {
                                     for (; cls2 != null; cls2 = cls2.getSuperclass()) {
                                         if (maskViewClasses.contains(cls2.getName())) {
@@ -463,12 +463,12 @@ public abstract class a_2 {
     }
 
     public static final String formatTimestamp(E3.d_2 entry) {
-        z4.j_2.f("<this>", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<this>");
         // Each call gets a new SimpleDateFormat, so no formatter instance is shared between
         // threads. Date reads entry.l as epoch milliseconds, and the result uses the default time
         // zone and locale.
         String str = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(entry.l));
-        z4.j_2.e("format(...)", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
         return str;
     }
 
@@ -477,7 +477,7 @@ public abstract class a_2 {
      * "OPTIONS" return true.
      */
     public static final boolean isMutatingMethod(String str) {
-        z4.j_2.f("method", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "method");
         return !(str.equals("GET") || str.equals("HEAD"));
     }
 
@@ -743,10 +743,10 @@ public abstract class a_2 {
     }
 
     public static final void AudioPlayerDialog(String url, String title, String imgUrl, y4.a_2 onDismiss, G_2 composer, int changed) {
-        z4.j_2.f("url", url);
-        z4.j_2.f("title", title);
-        z4.j_2.f("imgUrl", imgUrl);
-        z4.j_2.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(-762074450);
         int dirty;
         // Bits a caller already set in slot 0 (mask 6) are trusted. Otherwise url is compared
@@ -834,7 +834,7 @@ public abstract class a_2 {
             composer.q(false);
             // The release lambda is cached against the same MediaPlayer through h, so it changes
             // only with that instance.
-            q_2.d(y.a, releaseEffect, composer);
+            q_2.d(Unit.INSTANCE, releaseEffect, composer);
         }
         s0 scope = composer.s();
         if (scope != null) {
@@ -843,9 +843,9 @@ public abstract class a_2 {
     }
 
     public static final void PlaybackControls(v0.q_2 modifier, String title, String imgUrl, boolean playing, float progress, int duration, y4.a_2 onPlayClick, y4.c_2 onProgressUpdate, G_2 composer, int changed) {
-        z4.j_2.f("imgUrl", imgUrl);
-        z4.j_2.f("onPlayClick", onPlayClick);
-        z4.j_2.f("onProgressUpdate", onProgressUpdate);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imgUrl, "imgUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgressUpdate, "onProgressUpdate");
         composer.c0(723509493);
         // 4793491 covers bit 0 and the low bit of slots 0–7. Slot 0 (modifier) is never compared
         // through f, so its bit comes only from changed.
@@ -881,7 +881,7 @@ public abstract class a_2 {
     }
 
     public static final void MusicItemRow(v0.q_2 modifier, MusicItem musicItem, y4.c_2 onItemClick, y4.c_2 onDownloadClick, G_2 composer, int changed) {
-        z4.j_2.f("musicItem", musicItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicItem, "musicItem");
         composer.c0(-440748090);
         // 6 is always ORed into slot 0, so modifier never counts as changed. 147 tests only bit 0
         // and slots 0–2; onDownloadClick has no slot, so a change to it alone never forces the
@@ -1134,7 +1134,7 @@ public abstract class a_2 {
             }
             y4.e_2 initEffect = (y4.e_2) cachedInit;
             composer.q(false);
-            q_2.e(composer, y.a, initEffect);
+            q_2.e(composer, Unit.INSTANCE, initEffect);
             String searchQuery = (String) queryState.getValue();
             List searchResults = (List) resultsState.getValue();
             List searchKeyList = (List) keyListState.getValue();
@@ -1220,17 +1220,17 @@ public abstract class a_2 {
 
     public static final void SearchContent(String searchQuery, List searchResults, List searchKeyList, List searchHistoryList, boolean isLoading, y4.c_2 onSearchQueryChanged, y4.a_2 onSearch,
             y4.c_2 onSearchHistoryDeleted, y4.a_2 onSearchHistoryClear, y4.c_2 onItemClicked, y4.c_2 onItemDownloadClicked, y4.a_2 onReachListBottom, G_2 composer, int changed, int changed1, int defaults) {
-        z4.j_2.f("searchQuery", searchQuery);
-        z4.j_2.f("searchResults", searchResults);
-        z4.j_2.f("searchKeyList", searchKeyList);
-        z4.j_2.f("searchHistoryList", searchHistoryList);
-        z4.j_2.f("onSearchQueryChanged", onSearchQueryChanged);
-        z4.j_2.f("onSearch", onSearch);
-        z4.j_2.f("onSearchHistoryDeleted", onSearchHistoryDeleted);
-        z4.j_2.f("onSearchHistoryClear", onSearchHistoryClear);
-        z4.j_2.f("onItemClicked", onItemClicked);
-        z4.j_2.f("onItemDownloadClicked", onItemDownloadClicked);
-        z4.j_2.f("onReachListBottom", onReachListBottom);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchKeyList, "searchKeyList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchHistoryList, "searchHistoryList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchQueryChanged, "onSearchQueryChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchHistoryDeleted, "onSearchHistoryDeleted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchHistoryClear, "onSearchHistoryClear");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemDownloadClicked, "onItemDownloadClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReachListBottom, "onReachListBottom");
         composer.c0(-164066144);
         int dirty = ((changed & 6) == 0 ? (composer.f(searchQuery) ? 4 : 2) | changed : changed) | (composer.h(searchResults) ? 32 : 16);
         if ((changed & 384) == 0) {
@@ -1356,7 +1356,7 @@ public abstract class a_2 {
             }
             y4.e_2 queryEffect = (y4.e_2) cachedQueryEffect;
             composer.q(false);
-            q_2.e(composer, y.a, queryEffect);
+            q_2.e(composer, Unit.INSTANCE, queryEffect);
             Boolean activeValue = (Boolean) searchActive.getValue();
             composer.a0(1321493274);
             boolean focusChanged = composer.f(searchActive);
@@ -1382,7 +1382,7 @@ public abstract class a_2 {
     }
 
     public static final V4.n_2 createWrappedDescriptor(String str, V4.g_2 original) {
-        z4.j_2.f("original", original);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(original, "original");
         if (H4.l_2.p0(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1493,7 +1493,7 @@ public abstract class a_2 {
     }
 
     public static final V4.h_2 buildSerialDescriptor(String serialName, j5.d_2 kind, V4.g_2[] typeParameters, y4.c_2 builderAction) {
-        z4.j_2.f("serialName", serialName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (H4.l_2.p0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1509,7 +1509,7 @@ public abstract class a_2 {
     }
 
     public static V4.h_2 buildEmptySerialDescriptor(String serialName, j5.d_2 kind, V4.g_2[] typeParameters) {
-        z4.j_2.f("serialName", serialName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (H4.l_2.p0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1559,7 +1559,7 @@ public abstract class a_2 {
      * keeping the fraction.
      */
     public static final double convertDurationUnit(double value, I4.c_2 sourceUnit, I4.c_2 targetUnit) {
-        z4.j_2.f("targetUnit", targetUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         TimeUnit targetTimeUnit = targetUnit.f;
         TimeUnit sourceTimeUnit = sourceUnit.f;
         long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
@@ -1574,8 +1574,8 @@ public abstract class a_2 {
      * instead of overflowing; for example 1500 ms in seconds gives 1.
      */
     public static final long convertDurationUnitOverflow(long value, I4.c_2 sourceUnit, I4.c_2 targetUnit) {
-        z4.j_2.f("sourceUnit", sourceUnit);
-        z4.j_2.f("targetUnit", targetUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.f.convert(value, sourceUnit.f);
     }
 
@@ -1583,8 +1583,8 @@ public abstract class a_2 {
      * This has the same truncation and saturation as convertDurationUnitOverflow.
      */
     public static final long convertDurationUnitToLong(long value, I4.c_2 sourceUnit, I4.c_2 targetUnit) {
-        z4.j_2.f("sourceUnit", sourceUnit);
-        z4.j_2.f("targetUnit", targetUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.f.convert(value, sourceUnit.f);
     }
 

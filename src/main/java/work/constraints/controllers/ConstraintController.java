@@ -4,13 +4,13 @@ import S2.f_2;
 
 import U2.o_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintController {
     public final f_2 tracker;
 
     public ConstraintController(f_2 constraintTracker) {
-        j_2.f("tracker", constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.tracker = constraintTracker;
     }
 

@@ -9,7 +9,7 @@ import U2.o_2;
 
 import android.os.Build;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One controller for several constraint kinds, selected by type. The type also fixes the reason
@@ -26,19 +26,19 @@ public final class MultiTypeController extends ConstraintController {
         // other constructor fixes type 1 with reason 5.
         switch (type) {
             case 2:
-                j_2.f("tracker", constraintTracker);
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.reason = 7;
                 break;
             case 3:
-                j_2.f("tracker", constraintTracker);
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.reason = 7;
                 break;
             case 4:
-                j_2.f("tracker", constraintTracker);
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.reason = 9;
                 break;
             default:
-                j_2.f("tracker", constraintTracker);
+                Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
                 this.reason = 6;
                 break;
         }
@@ -61,12 +61,12 @@ public final class MultiTypeController extends ConstraintController {
                 break;
             case 2:
                 NetworkState networkState = (NetworkState) obj;
-                j_2.f("value", networkState);
+                Intrinsics.checkNotNullParameter(networkState, "value");
                 // Type 2 needs a network that is both connected and validated.
                 return !networkState.isConnected || !networkState.isValidated;
             case 3:
                 NetworkState networkState2 = (NetworkState) obj;
-                j_2.f("value", networkState2);
+                Intrinsics.checkNotNullParameter(networkState2, "value");
                 // Type 3 is blocked on a metered network or with no connection.
                 return !networkState2.isConnected || networkState2.isMetered;
             default:
@@ -122,7 +122,7 @@ public final class MultiTypeController extends ConstraintController {
      */
     public MultiTypeController(a_2 constraintTracker) {
         super(constraintTracker);
-        j_2.f("tracker", constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.type = 1;
         this.reason = 5;
     }

@@ -8,18 +8,18 @@ import S2.f_2;
 
 import U2.o_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkMeteredController extends ConstraintController {
     public final int reason;
 
     static {
-        j_2.e("tagWithPrefix(\"NetworkMeteredCtrlr\")", q_2.f("NetworkMeteredCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(q_2.f("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
     }
 
     public NetworkMeteredController(f_2 constraintTracker) {
         super(constraintTracker);
-        j_2.f("tracker", constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.reason = 7;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkMeteredController extends ConstraintController {
     @Override
     public final boolean isConstrainedBy(Object obj) {
         NetworkState value = (NetworkState) obj;
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Blocked unless connected and metered, so matching work runs only on a metered network.
         return !value.isConnected || !value.isMetered;
     }

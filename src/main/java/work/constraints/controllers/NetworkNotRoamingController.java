@@ -8,18 +8,18 @@ import S2.f_2;
 
 import U2.o_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkNotRoamingController extends ConstraintController {
     public final int reason;
 
     static {
-        j_2.e("tagWithPrefix(\"NetworkNotRoamingCtrlr\")", q_2.f("NetworkNotRoamingCtrlr"));
+        Intrinsics.checkNotNullExpressionValue(q_2.f("NetworkNotRoamingCtrlr"), "tagWithPrefix(\"NetworkNotRoamingCtrlr\")");
     }
 
     public NetworkNotRoamingController(f_2 constraintTracker) {
         super(constraintTracker);
-        j_2.f("tracker", constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.reason = 7;
     }
 
@@ -31,7 +31,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     @Override
     public final boolean isConstrainedBy(Object obj) {
         NetworkState value = (NetworkState) obj;
-        j_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         // Blocked when disconnected or roaming. Both flags must be true for the work to run.
         return !value.isConnected || !value.isNotRoaming;
     }

@@ -5,7 +5,7 @@ import app.lambdas.HashHelper;
 
 import a4.l_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @l_2(generateAdapter = true)
 public final class AccessBody {
@@ -28,7 +28,7 @@ public final class AccessBody {
         if (this == o) return true;
         if (!(o instanceof AccessBody)) return false;
         AccessBody that = (AccessBody) o;
-        return j_2.b(uid, that.uid) && j_2.b(version, that.version) && j_2.b(android, that.android) && j_2.b(brand, that.brand) && j_2.b(model, that.model);
+        return Intrinsics.areEqual(uid, that.uid) && Intrinsics.areEqual(version, that.version) && Intrinsics.areEqual(android, that.android) && Intrinsics.areEqual(brand, that.brand) && Intrinsics.areEqual(model, that.model);
     }
 
     @Override

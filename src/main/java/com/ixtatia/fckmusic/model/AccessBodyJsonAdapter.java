@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import l4.v_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("nullness")
 public final class AccessBodyJsonAdapter extends k {
@@ -21,7 +21,7 @@ public final class AccessBodyJsonAdapter extends k {
     public final k stringAdapter;
 
     public AccessBodyJsonAdapter(y moshi) {
-        j_2.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers in a() follow this order, uid 0 through model 4; reordering the names means
         // renumbering the cases.
         this.options = s_2.e("uid", "version", "android", "brand", "model");
@@ -30,7 +30,7 @@ public final class AccessBodyJsonAdapter extends k {
 
     @Override
     public Object a(o_2 reader) {
-        j_2.f("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.i();
         String uid = null;
         String version = null;
@@ -102,7 +102,7 @@ public final class AccessBodyJsonAdapter extends k {
     @Override
     public void c(r_2 writer, Object obj) {
         AccessBody value_ = (AccessBody)obj;
-        j_2.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here; nullSafe() is needed to write nulls.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Keys are always written in this fixed order, whatever order they were read in.

@@ -5,7 +5,7 @@ import app.lambdas.HashHelper;
 
 import a4.l_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @l_2(generateAdapter = true)
 public final class DownloadBody {
@@ -18,11 +18,11 @@ public final class DownloadBody {
 
     public DownloadBody(String uid, String mid, String title, String singer, String quality, String url) {
         // uid is the one parameter not passed to j_2.f here.
-        j_2.f("mid", mid);
-        j_2.f("title", title);
-        j_2.f("singer", singer);
-        j_2.f("quality", quality);
-        j_2.f("url", url);
+        Intrinsics.checkNotNullParameter(mid, "mid");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(singer, "singer");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.uid = uid;
         this.mid = mid;
         this.title = title;
@@ -36,7 +36,7 @@ public final class DownloadBody {
         if (this == o) return true;
         if (!(o instanceof DownloadBody)) return false;
         DownloadBody that = (DownloadBody) o;
-        return j_2.b(uid, that.uid) && j_2.b(mid, that.mid) && j_2.b(title, that.title) && j_2.b(singer, that.singer) && j_2.b(quality, that.quality) && j_2.b(url, that.url);
+        return Intrinsics.areEqual(uid, that.uid) && Intrinsics.areEqual(mid, that.mid) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(singer, that.singer) && Intrinsics.areEqual(quality, that.quality) && Intrinsics.areEqual(url, that.url);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import l4.v_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("nullness")
 public final class DownloadBodyJsonAdapter extends k {
@@ -21,7 +21,7 @@ public final class DownloadBodyJsonAdapter extends k {
     public final k stringAdapter;
 
     public DownloadBodyJsonAdapter(y moshi) {
-        j_2.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers in a() follow this order, uid 0 through url 5; change one and the other
         // must change too.
         this.options = s_2.e("uid", "mid", "title", "singer", "quality", "url");
@@ -30,7 +30,7 @@ public final class DownloadBodyJsonAdapter extends k {
 
     @Override
     public Object a(o_2 reader) {
-        j_2.f("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.i();
         String uid = null;
         String mid = null;
@@ -111,7 +111,7 @@ public final class DownloadBodyJsonAdapter extends k {
     @Override
     public void c(r_2 writer, Object obj) {
         DownloadBody value_ = (DownloadBody)obj;
-        j_2.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing null needs nullSafe(); a bare null stops here.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Output key order is fixed regardless of the order keys were read in.

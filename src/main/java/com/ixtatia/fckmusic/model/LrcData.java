@@ -5,14 +5,14 @@ import a4.l_2;
 
 import java.util.List;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @l_2(generateAdapter = true)
 public final class LrcData {
     public final List<LrcLine> lrcList;
 
     public LrcData(@i_2(name = "lrclist") List<LrcLine> lrcList) {
-        j_2.f("lrcList", lrcList);
+        Intrinsics.checkNotNullParameter(lrcList, "lrcList");
         this.lrcList = lrcList;
     }
 
@@ -20,7 +20,7 @@ public final class LrcData {
      * Builds a new LrcData from the argument alone; the receiver's list is not used.
      */
     public final LrcData copy(@i_2(name = "lrclist") List<LrcLine> lrcList) {
-        j_2.f("lrcList", lrcList);
+        Intrinsics.checkNotNullParameter(lrcList, "lrcList");
         return new LrcData(lrcList);
     }
 
@@ -29,7 +29,7 @@ public final class LrcData {
         if (this == o) return true;
         if (!(o instanceof LrcData)) return false;
         LrcData that = (LrcData) o;
-        return j_2.b(lrcList, that.lrcList);
+        return Intrinsics.areEqual(lrcList, that.lrcList);
     }
 
     @Override

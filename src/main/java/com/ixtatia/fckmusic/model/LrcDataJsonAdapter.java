@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import l4.v_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("nullness")
 public final class LrcDataJsonAdapter extends k {
@@ -23,7 +23,7 @@ public final class LrcDataJsonAdapter extends k {
     public final k listOfLrcLineAdapter;
 
     public LrcDataJsonAdapter(y moshi) {
-        j_2.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = s_2.e("lrclist");
         Class lrcLineClass = LrcLine.class;
         // "lrcList" here is the property name; the JSON key is "lrclist", as in options.
@@ -32,7 +32,7 @@ public final class LrcDataJsonAdapter extends k {
 
     @Override
     public Object a(o_2 reader) {
-        j_2.f("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.i();
         List lrcList = null;
 
@@ -66,7 +66,7 @@ public final class LrcDataJsonAdapter extends k {
     @Override
     public void c(r_2 writer, Object obj) {
         LrcData value_ = (LrcData)obj;
-        j_2.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.i();
         writer.D("lrclist");

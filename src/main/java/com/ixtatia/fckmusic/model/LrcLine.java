@@ -2,7 +2,7 @@ package com.ixtatia.fckmusic.model;
 
 import a4.l_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @l_2(generateAdapter = true)
 public final class LrcLine {
@@ -19,7 +19,7 @@ public final class LrcLine {
         if (this == o) return true;
         if (!(o instanceof LrcLine)) return false;
         LrcLine lrcLine = (LrcLine) o;
-        return j_2.b(lineLyric, lrcLine.lineLyric) && j_2.b(time, lrcLine.time);
+        return Intrinsics.areEqual(lineLyric, lrcLine.lineLyric) && Intrinsics.areEqual(time, lrcLine.time);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import l4.v_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("nullness")
 public final class LrcLineJsonAdapter extends k {
@@ -21,7 +21,7 @@ public final class LrcLineJsonAdapter extends k {
     public final k stringAdapter;
 
     public LrcLineJsonAdapter(y moshi) {
-        j_2.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is lineLyric and 1 is time; the switch in a() depends on this order.
         this.options = s_2.e("lineLyric", "time");
         this.stringAdapter = moshi.a(String.class, v_2.f, "lineLyric");
@@ -29,7 +29,7 @@ public final class LrcLineJsonAdapter extends k {
 
     @Override
     public Object a(o_2 reader) {
-        j_2.f("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.i();
         String lineLyric = null;
         String time = null;
@@ -72,7 +72,7 @@ public final class LrcLineJsonAdapter extends k {
     @Override
     public void c(r_2 writer, Object obj) {
         LrcLine value_ = (LrcLine)obj;
-        j_2.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Nulls must go through nullSafe(); this adapter rejects them.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.i();

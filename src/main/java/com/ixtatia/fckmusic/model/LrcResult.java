@@ -2,7 +2,7 @@ package com.ixtatia.fckmusic.model;
 
 import a4.l_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @l_2(generateAdapter = true)
 public final class LrcResult {
@@ -17,7 +17,7 @@ public final class LrcResult {
         if (this == o) return true;
         if (!(o instanceof LrcResult)) return false;
         LrcResult that = (LrcResult) o;
-        return j_2.b(data, that.data);
+        return Intrinsics.areEqual(data, that.data);
     }
 
     @Override

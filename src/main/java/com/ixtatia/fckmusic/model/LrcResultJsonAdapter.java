@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import l4.v_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("nullness")
 public final class LrcResultJsonAdapter extends k {
@@ -21,14 +21,14 @@ public final class LrcResultJsonAdapter extends k {
     public final k dataAdapter;
 
     public LrcResultJsonAdapter(y moshi) {
-        j_2.f("moshi", moshi);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = s_2.e("data");
         this.dataAdapter = moshi.a(LrcData.class, v_2.f, "data");
     }
 
     @Override
     public Object a(o_2 reader) {
-        j_2.f("reader", reader);
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.i();
         LrcData data = null;
 
@@ -62,7 +62,7 @@ public final class LrcResultJsonAdapter extends k {
     @Override
     public void c(r_2 writer, Object obj) {
         LrcResult value_ = (LrcResult)obj;
-        j_2.f("writer", writer);
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // A null LrcResult is refused above; the nested LrcData is written by dataAdapter.
         writer.i();

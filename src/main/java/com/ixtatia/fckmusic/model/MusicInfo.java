@@ -12,7 +12,7 @@ import X4.Q_2;
 
 import a4.l_2;
 
-import z4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 @l_2(generateAdapter = true)
@@ -40,7 +40,7 @@ public final class MusicInfo {
     }
 
     public MusicInfo(String level, int bitrate, String format, String size) {
-        j_2.f("size", size);
+        Intrinsics.checkNotNullParameter(size, "size");
         this.level = level;
         this.bitrate = bitrate;
         this.format = format;
@@ -52,7 +52,7 @@ public final class MusicInfo {
         if (this == o) return true;
         if (!(o instanceof MusicInfo)) return false;
         MusicInfo that = (MusicInfo) o;
-        return j_2.b(level, that.level) && bitrate == that.bitrate && j_2.b(format, that.format) && j_2.b(size, that.size);
+        return Intrinsics.areEqual(level, that.level) && bitrate == that.bitrate && Intrinsics.areEqual(format, that.format) && Intrinsics.areEqual(size, that.size);
     }
 
     @Override

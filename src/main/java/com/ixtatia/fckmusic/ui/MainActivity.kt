@@ -150,19 +150,19 @@ class MainActivity : Activity(), androidx.lifecycle.Y, HasDefaultViewModelProvid
             }, "更新", null, composer, 0, 32)
         }
         composer.q(false)
-        return k4.y.a
+        return Unit
     }
 
     private fun closeNotice(): Any {
         notice = null
         host.invalidate()
-        return k4.y.a
+        return Unit
     }
 
     private fun closeUpdate(): Any {
         update = null
         host.invalidate()
-        return k4.y.a
+        return Unit
     }
 
     private fun follow(event: NavigationEvent) {
