@@ -151,7 +151,7 @@ class SuspendBlock private constructor(
                 Unit
             }
             6 -> {
-                (captured as App).appRepository.settingsFlow().collect(InitValuesCollector.instance)
+                (captured as App).settingsStore.settingsFlow().collect(InitValuesCollector.instance)
                 Unit
             }
             7 -> {

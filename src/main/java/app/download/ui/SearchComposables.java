@@ -127,7 +127,7 @@ public final class SearchComposables implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the delete icon once and caches it
-                    vector.VectorImage image = (vector.VectorImage) io.sentry.config.a_2.cachedIcon;
+                    vector.VectorImage image = (vector.VectorImage) io.sentry.config.a_2.outlinedDeleteIcon;
                     // The image is built on first use only. Later calls reuse the stored static.
                     if (image == null) {
                         // Viewport and size are both 24, so the coordinates below lie on a 24x24
@@ -167,7 +167,7 @@ public final class SearchComposables implements kotlin.jvm.functions.Function3 {
                         path.close();
                         vector.VectorBuilder.addPath(builder, pathNodes, fill);
                         image = builder.build();
-                        io.sentry.config.a_2.cachedIcon = image;
+                        io.sentry.config.a_2.outlinedDeleteIcon = image;
                     }
                     // Of the icons in this class, only this one gets a content description.
                     IconViews.icon(image, "删除任务", null, 0L, composer, 48, 12);

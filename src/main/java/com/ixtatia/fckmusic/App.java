@@ -26,7 +26,7 @@ import android.os.SystemClock;
  */
 public final class App extends Application implements b_2 {
 
-    public SettingsStore appRepository;
+    public SettingsStore settingsStore;
     public v_2 applicationScope;
 
     public boolean dependenciesInjected = false;
@@ -49,7 +49,7 @@ public final class App extends Application implements b_2 {
         if (!dependenciesInjected) {
             dependenciesInjected = true;
             AppComponent component = (AppComponent) componentHolder.d();
-            appRepository = component.createSettingsStore();
+            settingsStore = component.createSettingsStore();
             // A ClassCastException is thrown here if the provider yields anything other than a
             // v_2.
             applicationScope = (v_2) component.applicationScopeProvider.get();

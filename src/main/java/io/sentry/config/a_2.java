@@ -144,7 +144,7 @@ import x.l0_2;
 
 public abstract class a_2 {
     public static final int DEFAULT_VALUE = 0;
-    public static f_2 cachedIcon;
+    public static f_2 outlinedDeleteIcon;
     public static final int DEFAULT_COUNT = 0;
     public static f_2 deleteIcon;
     public static String musicDirectory = "/storage/emulated/0/Download/music";

@@ -88,7 +88,7 @@ public class AppRun {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         Robolectric.setupContentProvider(MediaStoreFiles.class, MediaStore.AUTHORITY);
         String folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "music").getPath();
-        var store = ((App) RuntimeEnvironment.getApplication()).appRepository;
+        var store = ((App) RuntimeEnvironment.getApplication()).settingsStore;
         DownloadSettings now = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.observeSetting(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.saveSetting(
                 new DownloadSettings(folder, now.filename, now.tag, now.notification, now.kuwoDownloadProfile), c));

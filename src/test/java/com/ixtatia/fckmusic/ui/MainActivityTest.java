@@ -95,7 +95,7 @@ public class MainActivityTest {
 
     private static DownloadSettings settings() throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> ((App) RuntimeEnvironment.getApplication()).appRepository.observeSetting(c));
+                (scope, c) -> ((App) RuntimeEnvironment.getApplication()).settingsStore.observeSetting(c));
     }
 
     @Test
